@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the host ERP's element link: what deleting the referenced row does to a row that
+ * points to it.
+ */
+package org.dalvivia.sql.element;
+
+public class SQLElementLink {
+
+    public static enum LinkType {
+        PARENT, ASSOCIATION
+    }
+
+    private LinkType type;
+    private SQLElement.ReferenceAction action;
+
+    SQLElementLink(LinkType type, SQLElement.ReferenceAction action) {
+        setType(type, action);
+    }
+
+    public void setType(LinkType type, SQLElement.ReferenceAction action) {
+        this.type = type;
+        this.action = action;
+    }
+
+    public LinkType getLinkType() {
+        return this.type;
+    }
+
+    public SQLElement.ReferenceAction getAction() {
+        return this.action;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the host ERP's sort order.
+ */
+package org.dalvivia.sql.model;
+
+public class Order {
+    private final String sql;
+
+    private Order(String sql) {
+        this.sql = sql;
+    }
+
+    public static Order asc() {
+        return new Order("ASC");
+    }
+
+    public static Order desc() {
+        return new Order("DESC");
+    }
+
+    @Override
+    public String toString() {
+        return this.sql;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host ERP's preference types.
+ */
+package org.dalvivia.utils;
+
+public enum PrefType {
+    STRING_TYPE, BOOLEAN_TYPE, INT_TYPE
+}
