@@ -8,6 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.dalvivia.erp.core.common.element.ComptaSQLConfElement;
+import org.dalvivia.erp.core.common.element.NumerotationAutoSQLElement;
+import org.dalvivia.erp.core.common.element.StyleSQLElement;
+import org.dalvivia.erp.core.customerrelationship.customer.element.ContactSQLElement;
+import org.dalvivia.erp.core.customerrelationship.customer.element.CustomerSQLElement;
+import org.dalvivia.erp.core.finance.payment.element.SEPAMandateSQLElement;
+import org.dalvivia.erp.core.finance.payment.element.TypeReglementSQLElement;
+import org.dalvivia.erp.core.finance.tax.element.TaxeSQLElement;
+import org.dalvivia.erp.core.humanresources.employe.element.CommercialSQLElement;
+import org.dalvivia.erp.core.sales.invoice.element.SaisieVenteFactureSQLElement;
 import org.dalvivia.sql.element.SQLElement;
 import org.dalvivia.sql.element.SQLElementDirectory;
 import org.dalvivia.sql.model.DBRoot;
@@ -36,7 +45,21 @@ public class HostSchema {
                     "PRIX_METRIQUE_VT_1 numeric(16,6)", "PRIX_METRIQUE_HA_1 numeric(16,6)", "ID_TAXE>TAXE", "ID_MODE_VENTE_ARTICLE>MODE_VENTE_ARTICLE" },
             { "ARTICLE_FOURNISSEUR", "un article fournisseur|articles fournisseur", "CODE varchar(256)", "NOM varchar(512)", "CODE_BARRE varchar(256)", "PV_HT numeric(16,6)",
                     "PV_TTC numeric(16,6)", "PA_HT numeric(16,6)", "PRIX_METRIQUE_VT_1 numeric(16,6)", "PRIX_METRIQUE_HA_1 numeric(16,6)", "ID_TAXE>TAXE",
-                    "ID_MODE_VENTE_ARTICLE>MODE_VENTE_ARTICLE", "ID_FOURNISSEUR>FOURNISSEUR", "ID_FAMILLE_ARTICLE_FOURNISSEUR>FAMILLE_ARTICLE_FOURNISSEUR", "ID_ARTICLE>ARTICLE" },
+                    "ID_MODE_VENTE_ARTICLE>MODE_VENTE_ARTICLE", "ID_FOURNISSEUR>FOURNISSEUR", "ID_FAMILLE_ARTICLE_FOURNISSEUR>FAMILLE_ARTICLE_FOURNISSEUR", "ID_ARTICLE>ARTICLE", "INFOS varchar(2048)" },
+            { "CLIENT", "un client|clients", "CODE varchar(64)", "NOM varchar(256)" },
+            { "CONTACT", "un contact|contacts", "ID_CLIENT>CLIENT", "NOM varchar(256)", "PRENOM varchar(256)" },
+            { "COMMERCIAL", "un commercial|commerciaux", "NOM varchar(256)", "PRENOM varchar(256)" },
+            { "TYPE_REGLEMENT", "un type de règlement|types de règlement", "NOM varchar(64)" },
+            { "SEPA_MANDATE", "un mandat SEPA|mandats SEPA", "ID_CLIENT>CLIENT", "MANDATE_IDENTIFICATION varchar(64)", "SIGNATURE_DATE date", "RECURRENT boolean" },
+            { "MODE_REGLEMENT", "un mode de règlement|modes de règlement", "ID_TYPE_REGLEMENT>TYPE_REGLEMENT", "DATE_FACTURE boolean", "COMPTANT boolean", "FIN_MOIS boolean",
+                    "LENJOUR integer", "AJOURS integer", "ID_SEPA_MANDATE>SEPA_MANDATE" },
+            { "STYLE", "un style|styles", "NOM varchar(64)" },
+            { "UNITE_VENTE", "une unité de vente|unités de vente", "CODE varchar(64)" },
+            { "SAISIE_VENTE_FACTURE", "une facture|factures", "NUMERO varchar(64)", "DATE date", "NOM varchar(256)", "ID_CLIENT>CLIENT", "INFOS varchar(1024)",
+                    "ID_MODE_REGLEMENT>MODE_REGLEMENT", "T_HT bigint", "T_TVA bigint", "T_TTC bigint", "NET_A_PAYER bigint", "ID_COMMERCIAL>COMMERCIAL", "ID_TAXE_PORT>TAXE" },
+            { "SAISIE_VENTE_FACTURE_ELEMENT", "un élément de facture|éléments de facture", "ID_SAISIE_VENTE_FACTURE>SAISIE_VENTE_FACTURE", "CODE varchar(256)", "NOM varchar(512)",
+                    "ID_STYLE>STYLE", "ID_TAXE>TAXE", "QTE integer", "PV_HT numeric(16,6)", "PRIX_METRIQUE_VT_1 numeric(16,6)", "T_PV_HT numeric(16,6)", "T_PV_TTC numeric(16,6)" },
+            { "NUMEROTATION_AUTO", "une numérotation|numérotations", "FACTURE_FORMAT varchar(64)", "FACTURE_START integer" },
     };
 
     // seed rows: table, then its rows as "ID|field=value|..."
@@ -44,6 +67,10 @@ public class HostSchema {
             { "SOCIETE_COMMON", "2|NOM=Ma société" },
             { "TAXE", "2|NOM=TVA 20%|TAUX=20", "3|NOM=TVA 10%|TAUX=10", "4|NOM=TVA 5,5%|TAUX=5.5" },
             { "MODE_VENTE_ARTICLE", "2|NOM=Au mètre", "3|NOM=Au mètre carré", "4|NOM=Au poids", "5|NOM=À la pièce" },
+            { "TYPE_REGLEMENT", "2|NOM=Chèque", "3|NOM=Virement", "10|NOM=Prélèvement SEPA" },
+            { "STYLE", "2|NOM=Titre 1", "3|NOM=Tiret", "4|NOM=Normal" },
+            { "UNITE_VENTE", "2|CODE=pièce" },
+            { "NUMEROTATION_AUTO", "2|FACTURE_FORMAT='FACT'00000|FACTURE_START=1" },
     };
 
     /** Creates the host tables that are absent, with their seed rows. */
@@ -86,6 +113,9 @@ public class HostSchema {
 
     /** An element for each host table. */
     public static void setupElements(SQLElementDirectory dir) {
+        for (final SQLElement e : new SQLElement[] { new CustomerSQLElement(), new ContactSQLElement(), new CommercialSQLElement(), new TypeReglementSQLElement(),
+                new SEPAMandateSQLElement(), new TaxeSQLElement(), new SaisieVenteFactureSQLElement(), new StyleSQLElement(), new NumerotationAutoSQLElement() })
+            dir.addSQLElement(e);
         for (final String[] t : TABLES) {
             if (dir.getElement(t[0]) != null)
                 continue;

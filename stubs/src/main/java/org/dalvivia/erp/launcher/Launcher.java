@@ -114,6 +114,10 @@ public class Launcher {
             return "Paiements";
         case "menu.help":
             return "Aide";
+        case "menu.contract":
+            return "Contrats";
+        case "menu.import":
+            return "Import";
         default:
             return id;
         }

@@ -6,7 +6,10 @@ package org.dalvivia.sql.element;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.dalvivia.sql.Configuration;
@@ -186,32 +189,55 @@ public abstract class SQLElement {
         return res;
     }
 
-    /** Deletes (archives) the row, following the links of the rows that point to it. */
+    /**
+     * Deletes (archives) the row and the rows that point to it through CASCADE links, and so on.
+     * Refused while a row outside them points to one of them through a RESTRICT link; SET_EMPTY links
+     * of rows outside them are emptied.
+     */
     public void archive(int id) {
         final SQLTable t = getTable();
         if (id == t.getUndefinedID())
             throw new IllegalArgumentException("Impossible d'effacer la ligne indéfinie");
-        final SQLRow row = new SQLRow(t, id);
+        final Map<SQLElement, Set<Integer>> tree = new LinkedHashMap<>();
+        collect(id, tree);
+        for (final boolean check : new boolean[] { true, false })
+            for (final Map.Entry<SQLElement, Set<Integer>> n : tree.entrySet())
+                for (final Integer i : n.getValue())
+                    n.getKey().outsideReferents(i, tree, check);
+        for (final Map.Entry<SQLElement, Set<Integer>> n : tree.entrySet())
+            for (final Integer i : n.getValue())
+                t.getDataSource().update("UPDATE " + n.getKey().getTable().getSQLName() + " SET \"ARCHIVE\" = 1 WHERE \"ID\" = ?", i);
+    }
+
+    private void collect(int id, Map<SQLElement, Set<Integer>> tree) {
+        if (!tree.computeIfAbsent(this, k -> new LinkedHashSet<>()).add(id))
+            return;
+        final SQLRow row = new SQLRow(getTable(), id);
         for (final SQLElement e : this.directory.getElements())
             for (final String f : e.getTable().getForeignKeysNames())
-                if (e.getTable().getForeignTable(f) == t) {
+                if (e.getTable().getForeignTable(f) == getTable() && e.getLinks().get(f).getAction() == ReferenceAction.CASCADE)
+                    for (final SQLRow ref : row.getReferentRows(e.getTable().getField(f)))
+                        e.collect(ref.getID(), tree);
+    }
+
+    // the rows outside the tree that point to the row: refused if check, else their SET_EMPTY links emptied
+    private void outsideReferents(int id, Map<SQLElement, Set<Integer>> tree, boolean check) {
+        final SQLRow row = new SQLRow(getTable(), id);
+        for (final SQLElement e : this.directory.getElements())
+            for (final String f : e.getTable().getForeignKeysNames())
+                if (e.getTable().getForeignTable(f) == getTable()) {
+                    final ReferenceAction a = e.getLinks().get(f).getAction();
                     final List<SQLRow> refs = row.getReferentRows(e.getTable().getField(f));
+                    refs.removeIf(r -> tree.getOrDefault(e, Collections.emptySet()).contains(r.getID()));
                     if (refs.isEmpty())
                         continue;
-                    final SQLElementLink l = e.getLinks().get(f);
-                    if (l.getAction() == ReferenceAction.RESTRICT)
+                    if (check && a == ReferenceAction.RESTRICT)
                         throw new IllegalStateException("Impossible d'effacer " + getName().getVariant("") + " : " + refs.size() + " " + e.getName().getNumeralVariant(refs.size(), "")
                                 + " y font référence");
-                }
-        for (final SQLElement e : this.directory.getElements())
-            for (final String f : e.getTable().getForeignKeysNames())
-                if (e.getTable().getForeignTable(f) == t)
-                    for (final SQLRow ref : row.getReferentRows(e.getTable().getField(f)))
-                        if (e.getLinks().get(f).getAction() == ReferenceAction.CASCADE)
-                            e.archive(ref.getID());
-                        else
+                    if (!check && a == ReferenceAction.SET_EMPTY)
+                        for (final SQLRow ref : refs)
                             ref.createEmptyUpdateRow().putEmptyLink(f).update();
-        t.getDataSource().update("UPDATE " + t.getSQLName() + " SET \"ARCHIVE\" = 1 WHERE \"ID\" = ?", id);
+                }
     }
 
     @Override

@@ -6,6 +6,8 @@
 package org.dalvivia.sql.model;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,26 +57,33 @@ public class SQLRowValuesListFetcher {
                 sel.addJoin("INNER", ft, new Where(t.getField(f), "=", ft.getKey()));
             }
         sel.setWhere(w);
-        sel.addFieldOrder(t.getKey(), Order.asc());
         for (final ITransformer<SQLSelect, SQLSelect> tr : this.transfs)
             sel = tr.transformChecked(sel);
+        // after the orders of the transformers
+        sel.addFieldOrder(t.getKey(), Order.asc());
         final List<SQLRowValues> res = new ArrayList<>();
+        final Map<SQLRowValues, Map<Integer, SQLRowValues>> loaded = new IdentityHashMap<>();
         for (final Map<String, Object> m : t.getDataSource().execute(sel.asString()))
-            res.add(load(this.graph, ((Number) m.get("ID")).intValue(), null));
+            res.add(load(this.graph, ((Number) m.get("ID")).intValue(), null, loaded));
         return res;
     }
 
-    // the row values of the model filled for the row of that ID
-    private static SQLRowValues load(SQLRowValues model, int id, SQLRowValues from) {
+    // the row values of the model filled for the row of that ID; within one fetch, a row reached
+    // again through the same model is the same instance (e.g. the contract of several periods)
+    private static SQLRowValues load(SQLRowValues model, int id, SQLRowValues from, Map<SQLRowValues, Map<Integer, SQLRowValues>> loaded) {
+        final Map<Integer, SQLRowValues> byID = loaded.computeIfAbsent(model, k -> new HashMap<>());
+        if (byID.containsKey(id))
+            return byID.get(id);
         final SQLTable t = model.getTable();
         final SQLRow row = new SQLRow(t, id);
         final SQLRowValues res = new SQLRowValues(t).setID(id);
+        byID.put(id, res);
         for (final String f : model.getFields()) {
             final Object m = model.getObject(f);
             final Object v = row.getObject(f);
             if (m instanceof SQLRowValues && m == from)
                 continue;
-            res.put(f, m instanceof SQLRowValues && v != null ? load((SQLRowValues) m, ((Number) v).intValue(), model) : v);
+            res.put(f, m instanceof SQLRowValues && v != null ? load((SQLRowValues) m, ((Number) v).intValue(), model, loaded) : v);
         }
         for (final SQLRowValues ref : model.getReferentRowValues()) {
             if (ref == from)
@@ -82,7 +91,7 @@ public class SQLRowValuesListFetcher {
             for (final String f : ref.getFields())
                 if (ref.getObject(f) == model)
                     for (final SQLRow r : row.getReferentRows(ref.getTable().getField(f)))
-                        load(ref, r.getID(), model).put(f, res);
+                        load(ref, r.getID(), model, loaded).put(f, res);
         }
         return res;
     }

@@ -58,6 +58,7 @@ public class EditFrame extends JFrame {
         this.getContentPane().add(buttons, BorderLayout.SOUTH);
         this.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         this.pack();
+        this.setLocationRelativeTo(null);
     }
 
     public SQLComponent getSQLComponent() {

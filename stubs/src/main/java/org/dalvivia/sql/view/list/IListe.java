@@ -125,6 +125,11 @@ public class IListe extends JPanel {
     }
 
     public void selectIDs(Collection<Integer> ids) {
+        // rows added since the last read (e.g. by a row action) are read first
+        if (!SQLRowValues.getIDs(this.model.rows).containsAll(ids)) {
+            this.model.rows = this.source.getReq().getValues();
+            this.model.fireTableDataChanged();
+        }
         this.table.clearSelection();
         for (int i = 0; i < this.model.rows.size(); i++)
             if (ids.contains(this.model.rows.get(i).getID())) {
@@ -158,7 +163,8 @@ public class IListe extends JPanel {
         }
 
         public int getColumnCount() {
-            return IListe.this.source.getColumns().size();
+            // the table asks while the list is being built
+            return IListe.this.source == null ? 0 : IListe.this.source.getColumns().size();
         }
 
         @Override
