@@ -132,7 +132,8 @@ public class ProductImporter {
         final JFormattedTextField field = new JFormattedTextField();
         field.setColumns(15);
         // The mask takes two characters, a point, then two characters, matching the default
-        // "11.20". The button is enabled only while the edit is valid.
+        // "11.20". The button is enabled only while the mask is filled (isEditValid stays true
+        // while a digit is missing).
         MaskFormatter fmt = new MaskFormatter("##.##");
         fmt.setValidCharacters("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789");
         fmt.install(field);
@@ -146,7 +147,7 @@ public class ProductImporter {
         field.getDocument().addDocumentListener(new SimpleDocumentListener() {
             @Override
             public void update(DocumentEvent e) {
-                button.setEnabled(field.isEditValid());
+                button.setEnabled(field.getText().indexOf(fmt.getPlaceholderCharacter()) < 0);
             }
         });
 
