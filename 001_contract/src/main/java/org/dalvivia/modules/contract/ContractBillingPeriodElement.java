@@ -303,14 +303,16 @@ public final class ContractBillingPeriodElement extends ModuleElement {
                                 // auto create a mandate if there isn't one
                                 final SQLRowAccessor mandateRow;
                                 // The new mandate is committed together with the contract's link
-                                // to it. Later periods of the contract then reuse it instead of
-                                // creating another one.
+                                // to it, and the fetched contract, which the later periods of this
+                                // group share, points to it too. Later periods of the contract then
+                                // reuse it instead of creating another one.
                                 if (contract.isForeignEmpty(mandateFieldName)) {
                                     final SEPAMandateSQLElement mandateElem = (SEPAMandateSQLElement) ContractBillingPeriodElement.this.getDirectory().getElement(SEPAMandateSQLElement.class);
                                     final String mandateID = mandateElem.generateMandateIdentification(subscriptionNumber, '0', true, true);
                                     final SQLRowValues newVals = mandateElem.createRecurrent(contract.getForeignIDNumber("ID_CLIENT"), mandateID, contract.getObjectAs("START_DATE", Date.class));
                                     contract.createEmptyUpdateRow().put(mandateFieldName, newVals);
                                     mandateRow = newVals.commit();
+                                    contract.put(mandateFieldName, mandateRow);
                                 } else {
                                     mandateRow = contract.getForeign(mandateFieldName);
                                 }

@@ -530,11 +530,12 @@ public final class ContractElement extends ModuleElement {
 
                     final BigDecimal totalAmount = (BigDecimal) copy.getContainedObject("TOTAL_AMOUNT");
                     final int months = copy.getInt(FIELD_MONTHS_TO_BILL);
-                    final Object reglRecurr = copy.getContainedObject("ID_TYPE_REGL_RECURR");
+                    final Object reglRecurr = copy.getContainedObject("ID_TYPE_REGLEMENT");
                     // Each generated payment is attached to the copy, so it is stored by the same
-                    // commit.
+                    // commit, and carries the copy's tax, which invoicing reads.
                     for (final SQLRowValues payment : paymentElem.generate(totalAmount, startDate, true, months, true, reglRecurr)) {
                         payment.put("ID_CONTRACT", copy);
+                        payment.put(ContractBillingPeriodElement.FIELD_ID_TAXE, copy.getObject(FIELD_ID_TAXE));
                     }
                     res.add(copy.commit());
                 }
@@ -747,14 +748,14 @@ public final class ContractElement extends ModuleElement {
     @Override
     protected SQLComponent createComponent() {
 
-        return new ContractComponent(this);
+        return new ContractSQLComponent(this);
     }
 
     /**
      * For each contract with an amount, valid months and no existing billing period, inserts one
      * period every MONTHS_TO_BILL months.
      */
-    private void createBillingPeriodElement(List<SQLRow> rContracts) throws SQLException {
+    void createBillingPeriodElement(List<SQLRow> rContracts) throws SQLException {
         if (rContracts.isEmpty()) {
             return;
         }
@@ -778,7 +779,9 @@ public final class ContractElement extends ModuleElement {
             }
 
             final Calendar start = rContrat.getDate("START_DATE");
-            final Calendar end = rContrat.getDate("ACTUAL_END_DATE");
+            // The stored end, or when there is none the end computed from start and months.
+            final Calendar end = Calendar.getInstance();
+            this.setEnd(end, rContrat);
             // Counts whole calendar months only and ignores days. For example, a start in January
             // and an end in December of the same year give 11. With 3 months to bill that makes 3
             // periods, since the division below truncates.

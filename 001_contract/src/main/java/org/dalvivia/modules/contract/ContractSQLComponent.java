@@ -63,7 +63,7 @@ final class ContractSQLComponent extends GroupSQLComponent {
     @Override
     protected Set<String> createRequiredNames() {
         // Fields that must be filled in before the form can be saved.
-        return CollectionUtils.createSet("ID_CLIENT", "AMOUNT", "PAYMENT_START", "START_DATE", "MONTHS_TO_BILL", "ID_TYPE_REGLEMENT", "ID_COMMERCIAL");
+        return CollectionUtils.createSet("ID_CLIENT", "TOTAL_AMOUNT", "PAYMENT_START", "START_DATE", "MONTHS_TO_BILL", "ID_TYPE_REGLEMENT", "ID_COMMERCIAL");
     }
 
     @Override
@@ -147,7 +147,7 @@ final class ContractSQLComponent extends GroupSQLComponent {
         this.tableElements.updateField("ID_CONTRACT", id);
         // Création des périodes de facturation
         try {
-            ((ContractSQLElement) getElement()).createBillingPeriodElement(Arrays.asList(getTable().getRow(id)));
+            ((ContractElement) getElement()).createBillingPeriodElement(Arrays.asList(getTable().getRow(id)));
         } catch (SQLException e) {
             // A failure is only reported. The contract stays inserted and its ID is still
             // returned.
@@ -165,7 +165,7 @@ final class ContractSQLComponent extends GroupSQLComponent {
     }
 
     protected void setNumber() {
-        this.getNumberRIV().getWrapper().setValue(((ContractSQLElement) getElement()).getNextNumber());
+        this.getNumberRIV().getWrapper().setValue(((ContractElement) getElement()).getNextNumber());
     }
 
     @Override
