@@ -1,3 +1,6 @@
+/*
+ * Stand-in for an EBICS bank: see the class comment.
+ */
 package org.dalvivia.stubs.ebics;
 
 import java.io.ByteArrayInputStream;
