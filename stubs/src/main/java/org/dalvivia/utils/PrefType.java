@@ -4,5 +4,5 @@
 package org.dalvivia.utils;
 
 public enum PrefType {
-    STRING_TYPE, BOOLEAN_TYPE, INT_TYPE
+    STRING_TYPE
 }

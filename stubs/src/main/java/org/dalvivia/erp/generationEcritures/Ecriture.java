@@ -39,12 +39,4 @@ public class Ecriture {
     public void addAssociationAnalytique(AssociationAnalytique a) {
         this.associations.add(a);
     }
-
-    public BigDecimal getDebit() {
-        return this.debit;
-    }
-
-    public BigDecimal getCredit() {
-        return this.credit;
-    }
 }

@@ -13,8 +13,4 @@ public class Mouvement {
     public void add(Ecriture e) {
         this.ecritures.add(e);
     }
-
-    public List<Ecriture> getEcritures() {
-        return this.ecritures;
-    }
 }

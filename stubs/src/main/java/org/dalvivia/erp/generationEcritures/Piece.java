@@ -18,8 +18,4 @@ public class Piece {
     public void add(Mouvement m) {
         this.mouvements.add(m);
     }
-
-    public List<Mouvement> getMouvements() {
-        return this.mouvements;
-    }
 }

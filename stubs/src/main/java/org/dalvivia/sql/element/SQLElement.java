@@ -67,10 +67,6 @@ public abstract class SQLElement {
         return this.name;
     }
 
-    protected void setName(Phrase p) {
-        this.name = p;
-    }
-
     public final String getCode() {
         return createCode();
     }
@@ -101,10 +97,6 @@ public abstract class SQLElement {
             if (getTable().contains(f))
                 res.add(f);
         return res.isEmpty() ? getListFields().subList(0, Math.min(1, getListFields().size())) : res;
-    }
-
-    public final List<String> getComboFieldsNames() {
-        return getComboFields();
     }
 
     public ListMap<String, String> getShowAs() {

@@ -10,7 +10,6 @@ public class SQLElementLink {
         PARENT, ASSOCIATION
     }
 
-    private LinkType type;
     private SQLElement.ReferenceAction action;
 
     SQLElementLink(LinkType type, SQLElement.ReferenceAction action) {
@@ -18,12 +17,7 @@ public class SQLElementLink {
     }
 
     public void setType(LinkType type, SQLElement.ReferenceAction action) {
-        this.type = type;
         this.action = action;
-    }
-
-    public LinkType getLinkType() {
-        return this.type;
     }
 
     public SQLElement.ReferenceAction getAction() {

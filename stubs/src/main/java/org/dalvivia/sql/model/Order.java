@@ -14,10 +14,6 @@ public class Order {
         return new Order("ASC");
     }
 
-    public static Order desc() {
-        return new Order("DESC");
-    }
-
     @Override
     public String toString() {
         return this.sql;

@@ -13,7 +13,7 @@ import java.util.Set;
 public class SQLSelect {
 
     public static enum LockStrength {
-        NONE, SHARE, UPDATE
+        NONE, UPDATE
     }
 
     private final List<String> selects = new ArrayList<>();
@@ -24,7 +24,6 @@ public class SQLSelect {
     private final List<String> locked = new ArrayList<>();
     private Where where;
     private LockStrength lock = LockStrength.NONE;
-    private boolean excludeUndefined = true;
 
     public SQLSelect() {
     }
@@ -53,11 +52,6 @@ public class SQLSelect {
 
     public SQLSelect addRawSelect(String expr, String alias) {
         this.selects.add(alias == null ? expr : expr + " AS " + SQLBase.quoteIdentifier(alias));
-        return this;
-    }
-
-    public SQLSelect addFrom(SQLTable t) {
-        this.from.add(t);
         return this;
     }
 
@@ -93,18 +87,8 @@ public class SQLSelect {
         return this.where;
     }
 
-    public SQLSelect setExcludeUndefined(boolean b) {
-        this.excludeUndefined = b;
-        return this;
-    }
-
     public SQLSelect addFieldOrder(FieldRef f, Order o) {
         this.orders.add(f.getFieldRef() + " " + o);
-        return this;
-    }
-
-    public SQLSelect addRawOrder(String o) {
-        this.orders.add(o);
         return this;
     }
 
@@ -133,7 +117,7 @@ public class SQLSelect {
         Where w = this.where;
         for (final SQLTable t : tables) {
             names.add(t.getSQLName());
-            if (this.excludeUndefined && t.contains("ARCHIVE"))
+            if (t.contains("ARCHIVE"))
                 w = Where.and(Where.createRaw(t.getSQLName() + ".\"ARCHIVE\" = 0 AND " + t.getSQLName() + ".\"ID\" <> " + t.getUndefinedID()), w);
         }
         final StringBuilder sb = new StringBuilder("SELECT ").append(String.join(", ", this.selects));
@@ -145,8 +129,8 @@ public class SQLSelect {
             sb.append(" WHERE ").append(w.getClause());
         if (!this.orders.isEmpty())
             sb.append(" ORDER BY ").append(String.join(", ", this.orders));
-        if (this.lock == LockStrength.UPDATE || this.lock == LockStrength.SHARE) {
-            sb.append(this.lock == LockStrength.UPDATE ? " FOR UPDATE" : " FOR SHARE");
+        if (this.lock == LockStrength.UPDATE) {
+            sb.append(" FOR UPDATE");
             if (!this.locked.isEmpty()) {
                 final List<String> l = new ArrayList<>();
                 for (final String a : this.locked)

@@ -12,7 +12,6 @@ import java.util.Set;
 public class Where {
 
     public static final Where FALSE = createRaw("1 = 0");
-    public static final Where TRUE = createRaw("1 = 1");
 
     private final String clause;
     private final Set<SQLTable> tables = new LinkedHashSet<>();
@@ -67,10 +66,6 @@ public class Where {
 
     public Where and(Where o) {
         return combine(o, "AND");
-    }
-
-    public Where or(Where o) {
-        return combine(o, "OR");
     }
 
     public static Where and(Where a, Where b) {

@@ -50,10 +50,6 @@ public class SQLCreateTable {
         return addColumn(name, "integer", defaultValue == null ? null : defaultValue.toString(), nullable);
     }
 
-    public SQLCreateTable addLongColumn(String name, Long defaultValue, boolean nullable) {
-        return addColumn(name, "bigint", defaultValue == null ? null : defaultValue.toString(), nullable);
-    }
-
     public SQLCreateTable addDecimalColumn(String name, int precision, int scale, BigDecimal defaultValue, boolean nullable) {
         return addColumn(name, "numeric(" + precision + "," + scale + ")", defaultValue == null ? null : defaultValue.toPlainString(), nullable);
     }

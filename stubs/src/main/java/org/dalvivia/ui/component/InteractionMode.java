@@ -4,5 +4,5 @@
 package org.dalvivia.ui.component;
 
 public enum InteractionMode {
-    READ_WRITE, READ_ONLY, DISABLED
+    READ_WRITE
 }

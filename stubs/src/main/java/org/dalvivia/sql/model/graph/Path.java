@@ -34,10 +34,6 @@ public class Path {
         return add(getLast().getField(name), Link.Direction.REFERENT);
     }
 
-    public SQLTable getFirst() {
-        return this.tables.get(0);
-    }
-
     public SQLTable getLast() {
         return this.tables.get(this.tables.size() - 1);
     }

@@ -103,10 +103,6 @@ public class IListe extends JPanel {
         return this.model.rows.size();
     }
 
-    public List<SQLRowValues> getRows() {
-        return Collections.unmodifiableList(this.model.rows);
-    }
-
     public List<SQLRowValues> getSelectedRows() {
         final List<SQLRowValues> res = new ArrayList<>();
         if (this.model.rows != null)

@@ -35,10 +35,6 @@ public class RowValuesTableModel extends AbstractTableModel {
         return this.defaultRow;
     }
 
-    public List<SQLTableElement> getList() {
-        return this.columns;
-    }
-
     public int getRowCount() {
         return this.rows.size();
     }

@@ -26,10 +26,6 @@ public class SQLTableModelColumnPath extends SQLTableModelColumn {
         this.path = path;
     }
 
-    public FieldPath getFieldPath() {
-        return this.path;
-    }
-
     public Set<FieldPath> getPaths() {
         return Collections.singleton(this.path);
     }
