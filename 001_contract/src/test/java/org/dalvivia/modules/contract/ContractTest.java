@@ -419,6 +419,8 @@ public class ContractTest {
         final SQLRow first = contract(this.client1, end.minusMonths(6).plusDays(1), end, 6, end, false, 10, 2, "100");
         final SQLRow next = contract(this.client1, end.plusDays(1), null, 6, end, false, 10, 2, "100");
         final SQLRow other = contract(this.client2, end.minusMonths(6).plusDays(1), end, 6, end, false, 10, 2, "100");
+        // a deleted contract is no following contract
+        this.elem.archive(contract(this.client2, end.plusDays(1), null, 6, end, false, 10, 2, "100").getID());
         Launcher.boot(this.schema);
         assertEquals(next.getID(), first.fetchNew(false).getInt("ID_NEXT_CONTRACT"));
         assertNull(other.fetchNew(false).getObject("ID_NEXT_CONTRACT"));

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host ERP's select: builds the SQL text of a select. The tables named by the
  * selected fields and the where are the FROM tables; their archived rows and undefined row are left
- * out.
+ * out, and so are the archived rows of the joined tables.
  */
 package org.dalvivia.sql.model;
 
@@ -57,7 +57,9 @@ public class SQLSelect {
 
     public SQLSelect addJoin(String type, TableRef t, Where on) {
         final String name = t instanceof SQLTable ? t.getTable().getSQLName() : t.getTable().getSQLName() + " " + SQLBase.quoteIdentifier(t.getAlias());
-        this.joins.add(type + " JOIN " + name + " ON " + on.getClause());
+        // archived rows of a joined table are left out too
+        final String archive = t.getTable().contains("ARCHIVE") ? " AND " + SQLBase.quoteIdentifier(t.getAlias()) + ".\"ARCHIVE\" = 0" : "";
+        this.joins.add(type + " JOIN " + name + " ON (" + on.getClause() + ")" + archive);
         this.joined.add(t);
         return this;
     }
