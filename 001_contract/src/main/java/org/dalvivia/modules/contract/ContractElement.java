@@ -782,9 +782,9 @@ public final class ContractElement extends ModuleElement {
             // The stored end, or when there is none the end computed from start and months.
             final Calendar end = Calendar.getInstance();
             this.setEnd(end, rContrat);
-            // Counts whole calendar months only and ignores days. For example, a start in January
-            // and an end in December of the same year give 11. With 3 months to bill that makes 3
-            // periods, since the division below truncates.
+            // The end is the contract's last day, included: counting the calendar months up to the
+            // day after it, a start on 01/01 and an end on 31/12 of the same year give 12.
+            end.add(Calendar.DAY_OF_YEAR, 1);
             int totalMonhts = 12 * (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) + end.get(Calendar.MONTH) - start.get(Calendar.MONTH);
             int montToBill = rContrat.getInt("MONTHS_TO_BILL");
             // Also prevents a division by zero below.

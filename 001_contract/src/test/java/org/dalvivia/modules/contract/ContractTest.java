@@ -259,11 +259,12 @@ public class ContractTest {
         assertEquals("00001", r.getString("NUMBER"));
         assertEquals(this.contact1, r.getInt("ID_CONTACT"));
         assertEquals(2, sql("SELECT * FROM \"CONTRACT_ELEMENT\" WHERE \"ID_CONTRACT\" = ?", r.getID()).size());
-        // one period every 3 months over 11 whole months, on the payment day capped at 28
+        // one period every 3 months over the 12 months up to the stored end, on the payment day capped at 28
         final List<Object> dates = new ArrayList<>();
         for (final Map<String, Object> m : sql("SELECT \"DATE\" FROM \"CONTRACT_BILLING_PERIOD\" WHERE \"ID_CONTRACT\" = ? ORDER BY 1", r.getID()))
             dates.add(m.get("DATE").toString());
-        assertEquals(List.of(start.withDayOfMonth(28).toString(), start.plusMonths(3).withDayOfMonth(28).toString(), start.plusMonths(6).withDayOfMonth(28).toString()), dates);
+        assertEquals(List.of(start.withDayOfMonth(28).toString(), start.plusMonths(3).withDayOfMonth(28).toString(), start.plusMonths(6).withDayOfMonth(28).toString(),
+                start.plusMonths(9).withDayOfMonth(28).toString()), dates);
 
         // modifying saves the fields and the lines
         final EditFrame f2 = edt(() -> new EditFrame(this.elem, r, null));
@@ -304,13 +305,14 @@ public class ContractTest {
     public void job3Invoices() throws Exception {
         final LocalDate start = TODAY.withDayOfMonth(1).minusMonths(11);
         final SQLRow sepa = contract(this.client1, start, start.plusYears(1).minusDays(1), 3, start.with(TemporalAdjusters.lastDayOfMonth()), false, 10, 2, "1320.50");
-        final SQLRow cheque = contract(this.client2, start, start.plusMonths(6).minusDays(1), 3, start.withDayOfMonth(15), false, 2, 3, "99.99");
+        // no stored end: one period of the 6 months
+        final SQLRow cheque = contract(this.client2, start, null, 6, start.withDayOfMonth(15), false, 2, 3, "99.99");
         final IListe l = list(sepa, cheque);
-        assertEquals("4 factures ont été générées.", generateInvoices(l));
+        assertEquals("5 factures ont été générées.", generateInvoices(l));
         final List<Map<String, Object>> inv = sql("SELECT f.*, m.\"ID_TYPE_REGLEMENT\", m.\"ID_SEPA_MANDATE\" FROM \"SAISIE_VENTE_FACTURE\" f JOIN \"MODE_REGLEMENT\" m ON m.\"ID\" = f.\"ID_MODE_REGLEMENT\" WHERE f.\"ID\" > 1 ORDER BY f.\"ID\"");
-        assertEquals(4, inv.size());
+        assertEquals(5, inv.size());
         final List<Object> mandates = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             final Map<String, Object> m = inv.get(i);
             assertEquals(String.format("FACT%05d", i + 1), m.get("NUMERO"));
             final boolean isSepa = ((Number) m.get("ID_CLIENT")).intValue() == this.client1;
@@ -329,7 +331,7 @@ public class ContractTest {
             assertTrue(new File(this.docs, "Facture_" + m.get("NUMERO") + ".txt").isFile());
         }
         // one mandate, created for the first period and reused by the later ones
-        assertEquals(3, mandates.size());
+        assertEquals(4, mandates.size());
         assertEquals(1, mandates.stream().distinct().count());
         assertEquals(mandates.get(0), sepa.fetchNew(false).getInt("ID_SEPA_MANDATE"));
         assertEquals("aucune facture n'a été générée.", generateInvoices(l));
