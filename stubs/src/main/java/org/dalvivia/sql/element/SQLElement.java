@@ -224,7 +224,7 @@ public abstract class SQLElement {
                     if (refs.isEmpty())
                         continue;
                     if (check && a == ReferenceAction.RESTRICT)
-                        throw new IllegalStateException("Impossible d'effacer " + getName().getVariant("") + " : " + refs.size() + " " + e.getName().getNumeralVariant(refs.size(), "")
+                        throw new IllegalStateException("Impossible d'effacer " + getName().getVariant("") + " : " + e.getName().getNumeralVariant(refs.size(), "")
                                 + " y font référence");
                     if (!check && a == ReferenceAction.SET_EMPTY)
                         for (final SQLRow ref : refs)

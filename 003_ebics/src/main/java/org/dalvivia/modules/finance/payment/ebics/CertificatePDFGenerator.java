@@ -66,13 +66,17 @@ public class CertificatePDFGenerator {
     }
 
     /**
-     * Opens the letter with the desktop's viewer, or prints its path where there is none.
+     * Opens the letter with the desktop's viewer, or prints its path where the desktop cannot open it.
      */
-    public void openPDF(File file) throws IOException {
+    public void openPDF(File file) {
         if (!GraphicsEnvironment.isHeadless() && Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
-            Desktop.getDesktop().open(file);
-        } else {
-            System.out.println("Letter: " + file.getAbsolutePath());
+            try {
+                Desktop.getDesktop().open(file);
+                return;
+            } catch (IOException e) {
+                // no viewer for PDF files: the path is printed below
+            }
         }
+        System.out.println("Letter: " + file.getAbsolutePath());
     }
 }
