@@ -7,6 +7,7 @@ import java.awt.event.WindowEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,8 +116,15 @@ public class BillingPeriodGridListener implements GridListener {
                         showInputDialog = JOptionPane.showInputDialog(grid, "Indice de révision actuel", null, JOptionPane.QUESTION_MESSAGE);
                     }
                     // A cancelled or blank entry gives a null index. The prompt only appears when
-                    // the GestionRevisionPrix preference is on.
-                    final BigDecimal indiceN = showInputDialog != null && showInputDialog.trim().length() != 0 ? new BigDecimal(showInputDialog) : null;
+                    // the GestionRevisionPrix preference is on. A decimal comma is read as a point,
+                    // and an entry that is no number stops the generation with a message.
+                    final BigDecimal indiceN;
+                    try {
+                        indiceN = showInputDialog != null && showInputDialog.trim().length() != 0 ? new BigDecimal(showInputDialog.trim().replace(',', '.')) : null;
+                    } catch (NumberFormatException ex) {
+                        JOptionPane.showMessageDialog(grid, "Indice de révision invalide : " + showInputDialog);
+                        return;
+                    }
 
                     // The 0–100 range matches SwingWorker.setProgress, which only accepts values
                     // in that range. generateInvoices must therefore report progress inside it.
@@ -151,6 +159,9 @@ public class BillingPeriodGridListener implements GridListener {
 
                         @Override
                         protected void done() {
+                            // The monitor is closed whatever the outcome, even when the work ended
+                            // before reporting full progress.
+                            progressMonitor.close();
                             // get() rethrows a cancellation as CancellationException, which is
                             // reported as a plain message. Any other failure goes to the exception
                             // handler.
@@ -751,9 +762,9 @@ public class BillingPeriodGridListener implements GridListener {
 
         final Calendar c2 = Calendar.getInstance();
         c2.setTimeInMillis(c.getTimeInMillis());
-        // c2 is the period end. It is computed from the contract's MONTHS_TO_BILL, not from the
-        // item width, even when the user confirmed a different width above.
-        c2.add(Calendar.MONTH, nbMonthToBill);
+        // c2 is the period end, from the width of the drawn item, which is the period's duration
+        // even when it differs from the contract's MONTHS_TO_BILL.
+        c2.add(Calendar.MONTH, newItem.getW());
 
         // The contract start is cut back to the first of its month. A contract beginning mid-month
         // therefore still accepts a period that starts in that same month.
@@ -798,10 +809,11 @@ public class BillingPeriodGridListener implements GridListener {
             v.put("ID_TYPE_REGLEMENT", rContract.getInt("ID_TYPE_REGLEMENT"));
             v.put("ID_TAXE", rContract.getInt("ID_TAXE"));
             // Prorates the contract total over the width of the drawn item: a TOTAL_AMOUNT of 1200
-            // with MONTHS_TO_BILL 12 and a 3-month item gives 1200 × 3 / 12 = 300. The divide has
-            // no scale or rounding mode, so a quotient with no exact decimal form, or a zero
-            // MONTHS_TO_BILL, throws, and the catch below makes add return false.
-            final BigDecimal amount = rContract.getBigDecimal("TOTAL_AMOUNT").multiply(BigDecimal.valueOf(newItem.getW())).divide(BigDecimal.valueOf(rContract.getInt("MONTHS_TO_BILL")));
+            // with MONTHS_TO_BILL 12 and a 3-month item gives 1200 × 3 / 12 = 300. The quotient is
+            // rounded to the cent; a zero MONTHS_TO_BILL throws, and the catch below reports it and
+            // makes add return false.
+            final BigDecimal amount = rContract.getBigDecimal("TOTAL_AMOUNT").multiply(BigDecimal.valueOf(newItem.getW())).divide(BigDecimal.valueOf(rContract.getInt("MONTHS_TO_BILL")), 2,
+                    RoundingMode.HALF_UP);
             v.put("AMOUNT", amount);
             v.put("DURATION_IN_MONTHS", newItem.getW());
             int day = rContract.getDate("PAYMENT_START").get(Calendar.DAY_OF_MONTH);
@@ -821,7 +833,7 @@ public class BillingPeriodGridListener implements GridListener {
             newItem.setBorderColor(ContractBillingPanel.NOT_INVOICED_BORDER_COLOR);
             return true;
         } catch (Exception e) {
-            e.printStackTrace();
+            ExceptionHandler.handle(gridPanel, "Impossible de créer la période", e);
         }
         return false;
 

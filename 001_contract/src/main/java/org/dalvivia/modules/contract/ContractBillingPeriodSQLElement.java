@@ -347,8 +347,11 @@ public final class ContractBillingPeriodSQLElement extends ModuleElement {
                                     final SQLRowValues newVals = mandateElem.createRecurrent(contract.getForeignIDNumber("ID_CLIENT"), mandateID, (Date) contract.getObjectAs("START_DATE", Date.class));
                                     // The contract's update row references the new mandate,
                                     // putting it into the same graph as newVals before the commit.
+                                    // The fetched contract, which the later periods of this batch
+                                    // share, points to it too, so they reuse it.
                                     contract.createEmptyUpdateRow().put(mandateFieldName, newVals);
                                     sepaMandate = newVals.commit();
+                                    contract.put(mandateFieldName, sepaMandate);
                                 } else {
                                     sepaMandate = contract.getForeign(mandateFieldName);
                                 }

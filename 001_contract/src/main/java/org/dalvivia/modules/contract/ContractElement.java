@@ -200,7 +200,7 @@ public final class ContractElement extends ModuleElement {
                 final int ans = JOptionPane.showConfirmDialog(l,
                         "Voulez-vous reconduire " + ContractElement.this.getName().getNumeralVariant(autoRenewRows.size(), Grammar_fr.INDEFINITE_NUMERAL) + " ?", null,
                         JOptionPane.YES_NO_OPTION);
-                if (ans == JOptionPane.NO_OPTION)
+                if (ans != JOptionPane.YES_OPTION)
                     return;
 
                 l.selectIDs(Collections.<Integer>emptyList());

@@ -9,6 +9,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
@@ -152,14 +153,21 @@ public class ContractTest {
         });
     }
 
-    /** Waits for the next dialog of a message, presses its first button (OK, Yes), returns the message. */
     private static String answer() throws Exception {
+        return answer(false);
+    }
+
+    /** Waits for the next dialog of a message, presses its first button (OK, Yes) or closes it, returns the message. */
+    private static String answer(boolean close) throws Exception {
         for (int i = 0; i < 300; i++) {
             final String msg = edt(() -> {
                 for (final Window w : Window.getWindows()) {
                     final JOptionPane p = w instanceof JDialog && w.isShowing() ? find(w, JOptionPane.class, null) : null;
                     if (p != null && p.getMessage() instanceof String) {
-                        find(p, AbstractButton.class, null).doClick();
+                        if (close)
+                            w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+                        else
+                            find(p, AbstractButton.class, null).doClick();
                         return (String) p.getMessage();
                     }
                 }
@@ -368,6 +376,9 @@ public class ContractTest {
         final SQLRow old = contract(this.client1, TODAY.minusMonths(19), TODAY.minusMonths(7), 12, TODAY.minusMonths(19), true, 10, 2, "100");
         final SQLRow manual = contract(this.client2, TODAY.minusMonths(13), TODAY.minusMonths(1), 12, TODAY.minusMonths(13), false, 10, 2, "100");
         final IListe l = list();
+        // closing the question renews nothing
+        click(l, "Reconduire tacitement…");
+        assertEquals("Voulez-vous reconduire 1 contrat ?", answer(true));
         click(l, "Reconduire tacitement…");
         assertEquals("Voulez-vous reconduire 1 contrat ?", answer());
         assertEquals("1 contrat ont été reconduits.", answer());
