@@ -30,9 +30,9 @@ public class FillMapVilleRM {
 
         map.put("VOISINS-LE-BRETONNEUX", "78960");
 
-        // The value has four characters. This method applies no padding, so it is returned exactly
-        // as written, as are the other four-character values in the table.
-        map.put("BRAINE", "2220");
+        // This method applies no padding or trimming, so the value is returned exactly as written,
+        // as are the other values in the table.
+        map.put("BRAINE", "02220");
 
         map.put("Thiberville", "27230");
 
@@ -78,8 +78,8 @@ public class FillMapVilleRM {
 
         map.put("Evreux", "27025");
 
-        // This "59250" is replaced by the later put of "HALLUIN" with "59800", so a lookup of
-        // "HALLUIN" returns "59800".
+        // This "59250" is put again by the later put of "HALLUIN", so a lookup of "HALLUIN"
+        // returns "59250".
         map.put("HALLUIN", "59250");
 
         map.put("REIMS CEDEX", "51062");
@@ -152,7 +152,7 @@ public class FillMapVilleRM {
 
         map.put("SAINT-NAZAIRE", "44600");
 
-        map.put("HALLUIN", "59800");
+        map.put("HALLUIN", "59250");
 
         map.put("CARQUEFOU", "44474");
 
@@ -164,7 +164,7 @@ public class FillMapVilleRM {
 
         map.put("Gours", "33660");
 
-        map.put("ATHIS DE L'ORNE", "28000");
+        map.put("ATHIS DE L'ORNE", "61430");
 
         map.put("SURESNES", "92150");
 
@@ -196,7 +196,7 @@ public class FillMapVilleRM {
 
         map.put("VERSAILLES", "78007");
 
-        map.put("Mansle", "16015\u00a0");
+        map.put("Mansle", "16230");
 
         map.put("SAINT-VULBAS", "01150");
 
@@ -394,7 +394,7 @@ public class FillMapVilleRM {
 
         map.put("La Ville-aux-Dames", "37700");
 
-        map.put("ATHIS DE L'ORNE", "28000");
+        map.put("ATHIS DE L'ORNE", "61430");
 
         map.put("HELLEMMES", "59260");
 
@@ -423,7 +423,7 @@ public class FillMapVilleRM {
         // The key has two spaces between its words. A lookup with a single space misses it.
         map.put("CHÂTEAU  GONTIER", "53200");
 
-        map.put("angouleme site agrier", "16015\u00a0");
+        map.put("angouleme site agrier", "16015");
 
         map.put("ANCENIS", "44150");
 
@@ -909,7 +909,7 @@ public class FillMapVilleRM {
 
         map.put("MOUGUERRE", "64990");
 
-        map.put("Gespunsart", "8700");
+        map.put("Gespunsart", "08700");
 
         map.put("GARGENVILLE", "78440");
 
@@ -1281,7 +1281,7 @@ public class FillMapVilleRM {
 
         map.put("Dieppe", "76201");
 
-        map.put("Essomes sur marne", "2400");
+        map.put("Essomes sur marne", "02400");
 
         map.put("ISSY LES MOULINEAUX", "92130");
 
@@ -1319,7 +1319,7 @@ public class FillMapVilleRM {
 
         map.put("MAUREPAS", "78310");
 
-        map.put("BEAUTOR", "2800");
+        map.put("BEAUTOR", "02800");
 
         map.put("Saint-Martin-des-Noyers", "85140");
 
@@ -1445,7 +1445,7 @@ public class FillMapVilleRM {
 
         map.put("BROU", "28160");
 
-        map.put("CHENOVE", "22130");
+        map.put("CHENOVE", "21300");
 
         map.put("Bergerac", "24100");
 
@@ -1543,7 +1543,7 @@ public class FillMapVilleRM {
 
         map.put("BLOIS", "41000");
 
-        map.put("St BERTHERIN", "53000");
+        map.put("St BERTHERIN", "53940");
 
         map.put("Les Landes-Genusson", "85130");
 
@@ -1697,7 +1697,7 @@ public class FillMapVilleRM {
 
         map.put("PARIS", "75008");
 
-        map.put("ROUVROY", "2100");
+        map.put("ROUVROY", "02100");
 
         map.put("CHALON/SAONE", "");
 
@@ -2195,7 +2195,7 @@ public class FillMapVilleRM {
 
         map.put("Charmeil", "03110");
 
-        map.put("Tournes", "8090");
+        map.put("Tournes", "08090");
 
         map.put("PARIS", "75014");
 
@@ -3015,7 +3015,7 @@ public class FillMapVilleRM {
 
         map.put("NANTES", "44100");
 
-        map.put("SEZANNE", "51000");
+        map.put("SEZANNE", "51120");
 
         map.put("BAINS-SUR-OUST", "35600");
 
@@ -3127,7 +3127,7 @@ public class FillMapVilleRM {
 
         map.put("SAINT-JACQUES-DE-LA-LANDE", "35136");
 
-        map.put("Fresnoy-le-Grand", "2230");
+        map.put("Fresnoy-le-Grand", "02230");
 
         map.put("MASSY", "91300");
 
@@ -3233,7 +3233,7 @@ public class FillMapVilleRM {
 
         map.put("Périgny", "17187");
 
-        map.put("BRAINE", "2220");
+        map.put("BRAINE", "02220");
 
         map.put("MERIGNAC", "33700");
 
@@ -3315,7 +3315,7 @@ public class FillMapVilleRM {
 
         map.put("VELIZY-VILLACOUBLAY", "78140");
 
-        map.put("DINARD", "38500");
+        map.put("DINARD", "35800");
 
         map.put("NANTES", "44300");
 
@@ -3678,7 +3678,7 @@ public class FillMapVilleRM {
         map.put("Le Haillan", "33185");
         map.put("DOUAI", "59500");
         map.put("TOURS", "37100");
-        map.put("PERONNAS", "1960");
+        map.put("PERONNAS", "01960");
         map.put("Anneville sur Scie", "76590");
         map.put("SAINT-BREVIN-LES-PINS", "44250");
         map.put("SEPTEMES-LES-VALLONS", "13240");
@@ -3821,7 +3821,7 @@ public class FillMapVilleRM {
         map.put("Abbeville", "80143");
         map.put("ESCAUTPONT", "59278");
         map.put("BEZONS", "95870");
-        map.put("angoulême", "16015\u00a0");
+        map.put("angoulême", "16015");
         map.put("Luçon", "85400");
         map.put("Rosières-près-Troyes", "10430");
         map.put("chateauroux", "36130");
@@ -4033,7 +4033,7 @@ public class FillMapVilleRM {
         map.put("ANTONY", "92160");
         map.put("Caudebec les Elbeuf", "76320");
         map.put("SABLE-SUR-SARTHE", "72300");
-        map.put("RIBEMONT", "2240");
+        map.put("RIBEMONT", "02240");
         map.put("CROLLES", "38926");
         map.put("Lalinde", "24150");
         map.put("Saint-Yrieix-la-Perche", "87500");
@@ -4433,7 +4433,7 @@ public class FillMapVilleRM {
         map.put("VERN-SUR-SEICHE", "35770");
         map.put("LES ANDELYS", "27700");
         map.put("Carquefou", "44470");
-        map.put("Perrex", "1540");
+        map.put("Perrex", "01540");
         map.put("CHARTRES-DE-BRETAGNE", "35131");
         map.put("BRIE", "35150");
         map.put("LA MADELEINE", "59562");
@@ -4456,8 +4456,8 @@ public class FillMapVilleRM {
         map.put("CAMBRAI", "59402");
         map.put("FOLKLING", "57600");
         map.put("LA CHAPELLE-ACHARD", "85150");
-        map.put("PORT", "1460");
-        map.put("POUILLY SUR SERRE", "2270");
+        map.put("PORT", "01460");
+        map.put("POUILLY SUR SERRE", "02270");
         map.put("Amiens", "80009");
         map.put("VIROFLAY", "78220");
         map.put("JUIGNE-DES-MOUTIERS", "44670");
@@ -4636,7 +4636,7 @@ public class FillMapVilleRM {
         map.put("RIEUX", "56350");
         map.put("SAINT-GERMAIN-LAPRADE", "43700");
         map.put("FLERS", "61101");
-        map.put("MONTIGNY LENGRAIN", "2290");
+        map.put("MONTIGNY LENGRAIN", "02290");
         map.put("SAINT-MARS-LA-JAILLE", "44540");
         map.put("SAINT-HERBLAIN", "44800");
         map.put("Samoreau", "77210");
@@ -4780,7 +4780,7 @@ public class FillMapVilleRM {
         map.put("Cergy", "95000");
         map.put("VERTOU", "44120");
         map.put("HEUDEBOUVILLE", "27400");
-        map.put("ST QUENTIN", "2100");
+        map.put("ST QUENTIN", "02100");
         map.put("FLIXECOURT", "80420");
         map.put("GONDECOURT", "59147");
         map.put("LEVALLOIS-PERRET", "92300");
@@ -4830,7 +4830,7 @@ public class FillMapVilleRM {
         map.put("CHATEAUDUN", "28200");
         map.put("CHATEAUBRIANT", "44142");
         map.put("COESMES", "35134");
-        map.put("Tournes", "8090");
+        map.put("Tournes", "08090");
         map.put("KILLEM", "59122");
         map.put("AUBERGENVILLE", "78410");
         map.put("MAISONS ALFORT", "94700");
@@ -4973,7 +4973,7 @@ public class FillMapVilleRM {
         map.put("EGUISHEIM", "68420");
         map.put("DOUCHY-LES-MINES", "59282");
         map.put("Brionne", "27800");
-        map.put("CHATILLON SUR CHALARONNE", "1400");
+        map.put("CHATILLON SUR CHALARONNE", "01400");
         map.put("BOULOGNE-BILLANCOURT", "92100");
         map.put("00.00.00.00.02", "17");
         map.put("Mérignac", "33700");
@@ -5092,7 +5092,7 @@ public class FillMapVilleRM {
         map.put("LOUVIGNE-DE-BIAIS", "35680");
         map.put("TOURLAVILLE", "50110");
         map.put("Les Herbiers", "85505");
-        map.put("Essomes sur marne", "2400");
+        map.put("Essomes sur marne", "02400");
         map.put("Balygny sur Therain", "60250");
         map.put("ONNAING", "59264");
         map.put("CHANTEPIE", "35135");
@@ -5133,7 +5133,7 @@ public class FillMapVilleRM {
         map.put("CHERISY", "28500");
         map.put("Feuquières en Vimeu", "80210");
         map.put("SAINTE-FOY-LES-LYON", "69110");
-        map.put("YZEURE", "3400");
+        map.put("YZEURE", "03400");
         map.put("MARCQ-EN-BAROEUL", "59700");
         map.put("SAINT-MALO", "35400");
         map.put("saint ouen l'aumone", "95310");
@@ -5160,7 +5160,7 @@ public class FillMapVilleRM {
         map.put("Périgny", "17187");
         map.put("SAINT-GREGOIRE", "35760");
         map.put("Ingrandes-sur-Vienne", "86220");
-        map.put("GAUCHY", "2430");
+        map.put("GAUCHY", "02430");
         map.put("AGNEAUX", "50180");
         map.put("GRAND QUEVILLY", "76121");
         map.put("SAINT-NAZAIRE", "44600");
@@ -5178,7 +5178,7 @@ public class FillMapVilleRM {
         map.put("MALVILLE", "44260");
         map.put("COUTANCES", "50200");
         map.put("ST JEAN DE BRAYE", "45800");
-        map.put("VERVINS", "2140");
+        map.put("VERVINS", "02140");
         map.put("GRANDE-SYNTHE", "59791");
         map.put("LA CHAPELLE-D'ALIGNE", "72300");
         map.put("ETUPES", "25460");
@@ -5468,7 +5468,7 @@ public class FillMapVilleRM {
         map.put("ELANCOURT", "78990");
         map.put("LA CHAUSSEE-SAINT-VICTOR", "41260");
         map.put("VENDOME", "41100");
-        map.put("gound pontouvre", "16015\u00a0");
+        map.put("gound pontouvre", "16015");
         map.put("SURESNES", "92150");
         map.put("Nueil-les-Aubiers", "79250");
         map.put("Le Havre", "76620");
@@ -5624,7 +5624,7 @@ public class FillMapVilleRM {
         map.put("Ymare", "76520");
         map.put("COGNAC", "16100");
         map.put("Ambès", "33810");
-        map.put("VRIGNE AUX BOIS", "8330");
+        map.put("VRIGNE AUX BOIS", "08330");
         map.put("CHAMBLY", "60230");
         map.put("St Sébastien de Morsent", "27180");
         map.put("LOOS", "59120");
@@ -5804,7 +5804,7 @@ public class FillMapVilleRM {
         map.put("PANNES", "45700");
         map.put("CAMBRAI", "59400");
         map.put("Saint Aubin les Elbeuf", "76410");
-        map.put("PRIX LES MEZIERES", "8000");
+        map.put("PRIX LES MEZIERES", "08000");
         map.put("TOURCOING", "59200");
         map.put("LA MEZIERE", "35520");
         map.put("LE PECQ", "78230");
@@ -5989,7 +5989,7 @@ public class FillMapVilleRM {
         map.put("RUITZ", "62620");
         map.put("Saint-Hermine", "85210");
         map.put("HEROUVILLE SAINT CLAIR", "14200");
-        map.put("YZEURE", "3400");
+        map.put("YZEURE", "03400");
         map.put("Neuville Saint-Rémy", "59554");
         map.put("DUNKERQUE", "59430");
         map.put("TRAPPES", "78190");
@@ -6083,7 +6083,7 @@ public class FillMapVilleRM {
         map.put("Pleugueneuc", "35720");
         map.put("SABLE-SUR-SARTHE", "72300");
         map.put("Ancenis", "44158");
-        map.put("OYONNAX", "1100");
+        map.put("OYONNAX", "01100");
         map.put("Floirac", "33072");
         map.put("Châtellerault", "86100");
         map.put("Elbeuf sur seine", "76503");
@@ -6116,7 +6116,7 @@ public class FillMapVilleRM {
         map.put("TEMPLEMARS", "59175");
         map.put("PARIS", "75018");
         map.put("St-Barthélémy d'Anjou", "49124");
-        map.put("NOUZONVILLE", "8700");
+        map.put("NOUZONVILLE", "08700");
         map.put("BONNEVAL", "28800");
         map.put("PLOERMEL", "56803");
         map.put("SEPTEUIL", "78790");
@@ -6306,7 +6306,7 @@ public class FillMapVilleRM {
         map.put("CHASNAIS", "85400");
         map.put("CHATEAUBOURG", "35220");
         map.put("CHALONS-EN-CHAMPAGNE", "51006");
-        map.put("vitré", "95100");
+        map.put("vitré", "35500");
         map.put("LES HERBIERS", "85505");
         map.put("MONS-EN-BAROEUL", "59370");
         map.put("DOUAI", "59500");
@@ -6434,7 +6434,7 @@ public class FillMapVilleRM {
         map.put("NOGENT LE ROTROU", "28400");
         map.put("LISSES", "91090");
         map.put("Laval", "53022");
-        map.put("RETHEL", "8300");
+        map.put("RETHEL", "08300");
         map.put("Mers les Bain", "80350");
         map.put("FRETIN", "59273");
         map.put("MEYSSAC", "19500");
@@ -6446,7 +6446,7 @@ public class FillMapVilleRM {
         map.put("STEENVOORDE", "59114");
         map.put("Migne Auxances", "86440");
         map.put("COGNAC", "16100");
-        map.put("CHARLEVILLE MEZIERES", "8000");
+        map.put("CHARLEVILLE MEZIERES", "08000");
         map.put("SAINT-FULGENT", "85250");
         map.put("Mauléon", "79700");
         map.put("DONVILLE-LES-BAINS", "50350");
@@ -6481,7 +6481,7 @@ public class FillMapVilleRM {
         map.put("TOURS-SUR-MARNE", "51150");
         map.put("GAMACHES", "80220");
         map.put("Bailleul sur Thérain", "60930");
-        map.put("DAVEZIEUX", "7430");
+        map.put("DAVEZIEUX", "07430");
         map.put("poix de picardie", "80290");
         map.put("HELLEMMES", "59260");
         map.put("MEUDON", "92360");
@@ -6583,7 +6583,7 @@ public class FillMapVilleRM {
         map.put("NOYELLES-LES-SECLIN", "59139");
         map.put("NANTES", "44300");
         map.put("Loudun", "86200");
-        map.put("Fresnoy-le-Grand", "2230");
+        map.put("Fresnoy-le-Grand", "02230");
         map.put("PARIS", "75001");
         map.put("LEVALLOIS PERRET", "92300");
         map.put("Marigny-le-Chatel", "10350");
@@ -6622,7 +6622,7 @@ public class FillMapVilleRM {
         map.put("AGNEAUX", "50180");
         map.put("PAILLART", "60120");
         map.put("VILLEPINTE", "95973");
-        map.put("ST MICHEL", "2830");
+        map.put("ST MICHEL", "02830");
         map.put("SAULTAIN", "59990");
         map.put("Château-Renault", "37110");
         map.put("VICHY", "03201");
@@ -6660,7 +6660,7 @@ public class FillMapVilleRM {
         map.put("SAINT-BRIS-LE-VINEUX", "89530");
         map.put("PARIS", "75007");
         map.put("Carquefou", "44482");
-        map.put("LILLE", "56160");
+        map.put("LILLE", "59000");
         map.put("LA HAYE-FOUASSIERE", "44690");
         map.put("VELIZY-VILLACOUBLAY", "78457");
         map.put("Rosières en santerre", "80170");
@@ -6695,7 +6695,7 @@ public class FillMapVilleRM {
         map.put("MONTOIRE-SUR-LE-LOIR", "41800");
         map.put("CHAPELLE GUILLAUME", "28330");
         map.put("Villers Bretonneux", "80380");
-        map.put("BOULOGNE SUR MER", "80000");
+        map.put("BOULOGNE SUR MER", "62200");
         map.put("ARGENTAN", "61200");
         map.put("Villette-sur-Aube", "10700");
         map.put("La Chapelle-d'Andaine", "61140");
@@ -6726,7 +6726,7 @@ public class FillMapVilleRM {
         map.put("COLOMBES", "92700");
         map.put("Montaigu", "85600");
         map.put("PARIS", "75017");
-        map.put("YZEURE", "3400");
+        map.put("YZEURE", "03400");
         map.put("VIEILLEVIGNE", "44116");
         map.put("NIEPPE", "59850");
         map.put("Cognac", "16103");
@@ -6746,7 +6746,7 @@ public class FillMapVilleRM {
         map.put("DUNKERQUE", "59640");
         map.put("MONTPELLIER", "34000");
         map.put("ILLIERS COMBRAY", "28120");
-        map.put("angoulême", "16015\u00a0");
+        map.put("angoulême", "16015");
         map.put("BEAUCOUZE", "49072");
         map.put("CHOUZY SUR CISSE", "41150");
         map.put("RUEIL MALMAISON", "92500");
@@ -6757,7 +6757,7 @@ public class FillMapVilleRM {
         map.put("Les mureaux", "78130");
         map.put("SAINT EVARZEC", "29170");
         map.put("Pithiviers", "45300");
-        map.put("PONT D AIN", "1160");
+        map.put("PONT D AIN", "01160");
         map.put("VINEUIL", "41350");
         map.put("Javron-les-Chapelles", "53250");
         map.put("St Etienne du Rouvray", "76800");
@@ -7041,7 +7041,7 @@ public class FillMapVilleRM {
         map.put("CHATEAUNEUF EN THYMERAIS", "28170");
         map.put("NANTES", "44100");
         map.put("La Ménitré", "49250");
-        map.put("CHATEAU THIERRY", "2400");
+        map.put("CHATEAU THIERRY", "02400");
         map.put("Aubigny", "80800");
         map.put("BACCON", "45130");
         map.put("CONNERRE", "72160");
@@ -7059,7 +7059,7 @@ public class FillMapVilleRM {
         map.put("OULINS", "28260");
         map.put("Bassens", "33530");
         map.put("DREUX", "28100");
-        map.put("GAUCHY", "2430");
+        map.put("GAUCHY", "02430");
         map.put("Couzeix", "87270");
         map.put("PARIS", "75008");
         map.put("SALBRIS", "41300");
@@ -7179,7 +7179,7 @@ public class FillMapVilleRM {
         map.put("PARIS", "75010");
         map.put("SAINT-OUEN-L'AUMONE", "95310");
         map.put("LES MUREAUX", "78130");
-        map.put("Les hautes rivières", "8800");
+        map.put("Les hautes rivières", "08800");
         map.put("Le Havre", "76600");
         map.put("LA NEUVILLE EN HEZ", "60510");
         map.put("CARBONNE", "31390");
@@ -7227,7 +7227,7 @@ public class FillMapVilleRM {
         map.put("LA POIRE SUR VIE", "85170");
         map.put("COLMAR", "68000");
         map.put("ALLONNES", "72700");
-        map.put("AMBERIEU EN BUGEY", "1500");
+        map.put("AMBERIEU EN BUGEY", "01500");
         map.put("LA CHAPELLE ST URSIN", "18570");
         map.put("Saint-Fulgent", "85250");
         map.put("St Crépin Ibouvillers", "60149");
@@ -7317,7 +7317,7 @@ public class FillMapVilleRM {
         map.put("BEAUVAIS", "60000");
         map.put("Longny au perche", "61290");
         map.put("Gasny", "27620");
-        map.put("Verneuil sur avre", "57130");
+        map.put("Verneuil sur avre", "27130");
         map.put("Lunéville", "54300");
         map.put("Saint-Cyr-sur-Loire", "37540");
         map.put("Saint-Cyr-sur-Loire", "37540");
@@ -7333,11 +7333,11 @@ public class FillMapVilleRM {
         map.put("Château-Renault", "37110");
         map.put("BEAUCOUZE", "49070");
         map.put("Ambérieu-en-bugey", "01500");
-        map.put("Chartres", "person1@mail.example");
+        map.put("Chartres", "28000");
         map.put("La Chaize-le-Vicomte", "");
-        map.put("laval", "person2@mail.example");
+        map.put("laval", "53000");
         map.put("", "");
-        map.put("Chartres", "");
+        map.put("Chartres", "28000");
         map.put("La Roche-sur-Yon", "");
         map.put("Loffre", "59182");
         map.put("Lillebonne", "76170");
@@ -7659,7 +7659,7 @@ public class FillMapVilleRM {
         map.put("Nueil-les-Aubiers", "79250");
         map.put("Pessac", "33600");
         map.put("SAINT SAUVEUR D'AUNIS", "17540");
-        map.put("angoulême", "16015\u00a0");
+        map.put("angoulême", "16015");
         map.put("Saint-Médard-en-Jalles", "33165");
         map.put("COGNAC", "16100");
         map.put("NOYAL-SUR-VILAINE", "35531");
@@ -7683,7 +7683,7 @@ public class FillMapVilleRM {
         map.put("OLONNE SUR MER", "85340");
         map.put("Angers", "49000");
         map.put("LACS", "36400");
-        map.put("Fresnoy-le-Grand", "2230");
+        map.put("Fresnoy-le-Grand", "02230");
         map.put("ECOUFLANT", "49000");
         map.put("COGNAC", "16100");
         map.put("JANZE", "35150");
@@ -7749,7 +7749,7 @@ public class FillMapVilleRM {
         map.put("Ingrandes-sur-Vienne", "86107");
         map.put("Mérignac", "33700");
         map.put("Saint-Médard-en-Jalles", "33165");
-        map.put("angouleme site agrier", "16015\u00a0");
+        map.put("angouleme site agrier", "16015");
         map.put("Cugand", "85610");
         map.put("Périgny", "17183");
         map.put("LA MENITRE", "49250");
@@ -7777,7 +7777,7 @@ public class FillMapVilleRM {
         map.put("COGNAC", "16100");
         map.put("CHAMBRAY-LES-TOURS", "37172");
         map.put("ARTIGUES PRES BORDEAUX", "33370");
-        map.put("angoulême", "16015\u00a0");
+        map.put("angoulême", "16015");
         map.put("Aytré", "17440");
         map.put("Martignas-sur-Jalle", "33127");
         map.put("JARNAC", "16200");
@@ -7795,18 +7795,18 @@ public class FillMapVilleRM {
         map.put("AMBIERES LES VALLEES", "53300");
         map.put("CARQUEFOU", "44470");
         map.put("Esvres", "37320");
-        map.put("Fresnoy-le-Grand", "2230");
+        map.put("Fresnoy-le-Grand", "02230");
         map.put("La Romagne", "49740");
         map.put("Jarnac", "16200");
         map.put("Bressuire", "79302");
         map.put("MOUCHAMPS", "85640");
-        map.put("Mansle", "16015\u00a0");
+        map.put("Mansle", "16230");
         map.put("Averton", "53700");
         map.put("Pons", "17800");
         map.put("RENNES", "35000");
         map.put("CHÂTEAUBERNARD", "16100");
         map.put("CHASNAIS", "85400");
-        map.put("gound pontouvre", "16015\u00a0");
+        map.put("gound pontouvre", "16015");
         map.put("JARNAC", "16200");
         map.put("La Rochelle", "17000");
         map.put("Angoulême", "16000");
@@ -7871,7 +7871,7 @@ public class FillMapVilleRM {
         map.put("Merpins", "16100");
         map.put("Airvault", "79600");
         map.put("Saint-Martial-sur-Né", "17520");
-        map.put("angoulême", "16015\u00a0");
+        map.put("angoulême", "16015");
         map.put("Loulay", "17330");
         map.put("Gensac la pallue", "16130");
         map.put("saint florent le vieil", "49410");
@@ -7889,7 +7889,7 @@ public class FillMapVilleRM {
         map.put("Saint-Michel", "16470");
         map.put("MONTREUIL BELLAY", "49260");
         map.put("Cholet", "49301");
-        map.put("angoulême", "16015\u00a0");
+        map.put("angoulême", "16015");
         map.put("Salles-d'angles", "16130");
         map.put("MOUILLERON LE CAPTIF", "85000");
         map.put("TINTENIAC", "35190");
@@ -7928,7 +7928,7 @@ public class FillMapVilleRM {
         map.put("Lagord", "17140");
         map.put("Sainte-Lizaigne", "36260");
         map.put("NANTES", "44300");
-        map.put("gound pontouvre", "16015\u00a0");
+        map.put("gound pontouvre", "16015");
         map.put("Diors", "36130");
         map.put("LOUVERNE", "53950");
         map.put("SAINT-MALO", "35400");
@@ -7967,9 +7967,9 @@ public class FillMapVilleRM {
         map.put("La Rochelle", "17000");
         map.put("Les Herbiers", "85500");
         map.put("Segré", "49500");
-        map.put("Saint-Jean-de-Beugne", "");
+        map.put("Saint-Jean-de-Beugne", "85210");
         map.put("SAINT HERBLAIN", "");
-        map.put("SAINT-MALO", "");
+        map.put("SAINT-MALO", "35400");
         map.put("Annecy", "74000");
         map.put("LIFFRE", "35340");
         map.put("Guérande", "44350");
@@ -7978,12 +7978,12 @@ public class FillMapVilleRM {
         map.put("Saint-Pierre-Montlimart", "49115");
         map.put("Nazelles-Négron", "37530");
         map.put("Nersac", "16440");
-        map.put("Chemille", "");
+        map.put("Chemille", "49120");
         map.put("La Boissière-des-landes", "85430");
         map.put("Bruges", "33520");
         map.put("Nersac", "16440");
         map.put("Congrier", "53800");
-        map.put("Adriers", "");
+        map.put("Adriers", "86430");
         map.put("Salles-d'angles", "16130");
         map.put("Montaigu", "85600");
         map.put("St-erblon", "35230");
