@@ -257,7 +257,7 @@ public class ProductImporter {
         resolve(suzuki, table, fournisseursMap);
     }
 
-    // Strips leading zeros and turns ',' or '.' into a decimal point
+    // Strips leading zeros and turns ',' or '.' into a decimal point; a price of zeros only is 0
     private final BigDecimal convertPrice(String s) {
         if (s == null || s.trim().length() == 0) {
             return null;
@@ -280,7 +280,7 @@ public class ProductImporter {
                 }
             }
         }
-        return new BigDecimal(result.toString());
+        return result.length() == 0 ? BigDecimal.ZERO : new BigDecimal(result.toString());
     }
 
     private void addRequiredField(List<SQLRowValues> l) throws SQLException {

@@ -239,10 +239,10 @@ public class ProductImporterTest {
 
     @Test
     public void priceAndDiscountArithmetic() throws Exception {
-        store(importFile(file("P-1;X;0000100,00;U;R3", "P-2;X;12.345;U;X9", "P-3;X;0,5;U;00", "P-4;X;00007;U;ZZ", "P-5;X;00010;U;AL"), false, "20.00"));
+        store(importFile(file("P-1;X;0000100,00;U;R3", "P-2;X;12.345;U;X9", "P-3;X;0,5;U;00", "P-4;X;00007;U;ZZ", "P-5;X;00010;U;AL", "P-6;X;00000;U;00"), false, "20.00"));
         // code: PV_HT, PA_HT, PV_TTC; PV_HT = price * 1.20 to cents, PA_HT = PV_HT / 1.20 / (1 + discount)
         final String[][] expected = { { "P-1", "120.00", "83.333333", "144.00" }, { "P-2", "14.81", "8.227778", "17.77" }, { "P-3", "0.60", "0.5", "0.72" },
-                { "P-4", "8.40", null, "10.08" }, { "P-5", "12.00", "5.714286", "14.40" } };
+                { "P-4", "8.40", null, "10.08" }, { "P-5", "12.00", "5.714286", "14.40" }, { "P-6", "0.00", "0", "0.00" } };
         for (final String[] e : expected) {
             final Map<String, Object> r = row("ARTICLE_FOURNISSEUR", e[0]);
             assertDecimal(e[1], r.get("PV_HT"));
