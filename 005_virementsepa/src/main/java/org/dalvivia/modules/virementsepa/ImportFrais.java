@@ -211,6 +211,11 @@ public class ImportFrais {
             }
         }
 
+        // Lines left after the last balanced piece make no piece: the import is cancelled.
+        if (!NumberUtils.areNumericallyEqual(debitT, creditT)) {
+            JOptionPane.showMessageDialog(null, "Import annulé, les dernières lignes ne sont pas équilibrées.");
+            return;
+        }
         // A dry run reports the number of pieces that would have been created, without inserting
         // anything.
         if (!dryRun) {

@@ -108,6 +108,10 @@ public final class Module extends AbstractModule {
                 if (compteF == null) {
                     JOptionPane.showMessageDialog(null, "Aucun compte final défini!");
                 }
+                // The list and its transfer need all four preferences.
+                if (jrnl == null || compte == null || jrnlF == null || compteF == null) {
+                    return;
+                }
 
                 final SQLElement eltEcr = menuContext.getElement("ECRITURE");
                 final SQLTable table = eltEcr.getTable();

@@ -1,6 +1,7 @@
 package org.dalvivia.modules.virementsepa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.FileDialog;
@@ -110,7 +111,8 @@ public class VirementSEPATest {
     public void pendingListWithoutPreferences() throws Exception {
         run("Liste des virements en attente");
         assertEquals(List.of("Aucun journal temporaire défini!", "Aucun compte temporaire défini!", "Aucun journal final défini!", "Aucun compte final défini!"), this.messages);
-        assertTrue(frame() != null);
+        // no list on unset preferences
+        assertNull(frame());
     }
 
     private IListe liste() {
