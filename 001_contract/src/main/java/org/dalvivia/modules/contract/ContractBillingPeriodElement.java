@@ -214,15 +214,15 @@ public final class ContractBillingPeriodElement extends ModuleElement {
             listener.progressChanged("queried invoice IDs", 100 * progress.get() / progressMax);
         }
 
-        final SQLRowValues billingPeriosValues = new SQLRowValues(table);
+        final SQLRowValues billingPeriodValues = new SQLRowValues(table);
         // All fields of the period, its contract and the contract's mandate are fetched.
-        billingPeriosValues.setAllToNull();
-        final SQLRowValues subscriptionVals = billingPeriosValues.putRowValues(FIELD_CONTRACT).setAllToNull();
+        billingPeriodValues.setAllToNull();
+        final SQLRowValues subscriptionVals = billingPeriodValues.putRowValues(FIELD_CONTRACT).setAllToNull();
         final String mandateFieldName = "ID_SEPA_MANDATE";
         subscriptionVals.putRowValues(mandateFieldName).setAllToNull();
         // de quelle période on parle
         new SQLRowValues(table).put(FIELD_CONTRACT, subscriptionVals).putNulls(FIELD_DATE);
-        final SQLRowValuesListFetcher fetcher = SQLRowValuesListFetcher.create(billingPeriosValues);
+        final SQLRowValuesListFetcher fetcher = SQLRowValuesListFetcher.create(billingPeriodValues);
         // Goes from a period to its contract and back to all of that contract's periods, so the
         // lock below covers the sibling periods too.
         final Path mainPaymentToSiblings = new Path(table).add(paymentSubF, Link.Direction.FOREIGN).add(paymentSubF, Link.Direction.REFERENT);
@@ -273,7 +273,7 @@ public final class ContractBillingPeriodElement extends ModuleElement {
                             final LocalDate now = LocalDate.now();
                             final java.sql.Date invoiceDate = java.sql.Date.valueOf(now);
 
-                            final java.sql.Date paymentDate = (java.sql.Date) billingPeriodToInvoice.getObjectAs(FIELD_DATE, java.sql.Date.class);
+                            final java.sql.Date paymentDate = billingPeriodToInvoice.getObjectAs(FIELD_DATE, java.sql.Date.class);
                             // Payment term runs until the period's date. If that date is today or
                             // already past, 30 days are used; a period due in 10 days gives AJOURS
                             // 10.
@@ -307,7 +307,7 @@ public final class ContractBillingPeriodElement extends ModuleElement {
                                 // group share, points to it too. Later periods of the contract then
                                 // reuse it instead of creating another one.
                                 if (contract.isForeignEmpty(mandateFieldName)) {
-                                    final SEPAMandateSQLElement mandateElem = (SEPAMandateSQLElement) ContractBillingPeriodElement.this.getDirectory().getElement(SEPAMandateSQLElement.class);
+                                    final SEPAMandateSQLElement mandateElem = ContractBillingPeriodElement.this.getDirectory().getElement(SEPAMandateSQLElement.class);
                                     final String mandateID = mandateElem.generateMandateIdentification(subscriptionNumber, '0', true, true);
                                     final SQLRowValues newVals = mandateElem.createRecurrent(contract.getForeignIDNumber("ID_CLIENT"), mandateID, contract.getObjectAs("START_DATE", Date.class));
                                     contract.createEmptyUpdateRow().put(mandateFieldName, newVals);

@@ -111,7 +111,7 @@ public final class ContractElement extends ModuleElement {
 
     protected static SQLCreateTable getCreateTable(final DBContext ctxt) {
         final SQLCreateTable res = ctxt.getCreateTable(TABLE_NAME);
-        res.addForeignColumn(FIELD_ID_CLIENT, ((CustomerSQLElement) ctxt.getElementDirectory().getElement(CustomerSQLElement.class)).getTable());
+        res.addForeignColumn(FIELD_ID_CLIENT, ctxt.getElementDirectory().getElement(CustomerSQLElement.class).getTable());
         res.addVarCharColumn("NUMBER", 64);
         res.addVarCharColumn("TYPE", 64);
         res.addVarCharColumn("REFERENCE", 250);
@@ -123,15 +123,15 @@ public final class ContractElement extends ModuleElement {
         res.addColumn(FIELD_START, "date", null, false);
         res.addColumn(FIELD_END, "date", null, true);
 
-        res.addForeignColumn("ID_COMMERCIAL", ((CommercialSQLElement) ctxt.getElementDirectory().getElement(CommercialSQLElement.class)).getTable());
+        res.addForeignColumn("ID_COMMERCIAL", ctxt.getElementDirectory().getElement(CommercialSQLElement.class).getTable());
         res.addIntegerColumn(FIELD_MONTHS_TO_BILL, 1);
         res.addDecimalColumn("TOTAL_AMOUNT", 16, 6, BigDecimal.ZERO, false);
         res.addBooleanColumn("AUTO_RENEW", Boolean.FALSE, false);
         res.addBooleanColumn("STOPPED", Boolean.FALSE, false);
         res.addColumn(FIELD_PAYMENT_START, "date", null, false);
-        res.addForeignColumn("ID_TYPE_REGLEMENT", ((TypeReglementSQLElement) ctxt.getElementDirectory().getElement(TypeReglementSQLElement.class)).getTable());
-        res.addForeignColumn("ID_TAXE", ((TaxeSQLElement) ctxt.getElementDirectory().getElement(TaxeSQLElement.class)).getTable());
-        res.addForeignColumn(null, ((SEPAMandateSQLElement) ctxt.getElementDirectory().getElement(SEPAMandateSQLElement.class)).getTable());
+        res.addForeignColumn("ID_TYPE_REGLEMENT", ctxt.getElementDirectory().getElement(TypeReglementSQLElement.class).getTable());
+        res.addForeignColumn("ID_TAXE", ctxt.getElementDirectory().getElement(TaxeSQLElement.class).getTable());
+        res.addForeignColumn(null, ctxt.getElementDirectory().getElement(SEPAMandateSQLElement.class).getTable());
         res.addIntegerColumn("ATTACHMENTS", 0);
         // Self-reference linking a contract to its renewal.
         res.addForeignColumn(FIELD_NEXT_CONTRACT, res);
@@ -182,7 +182,7 @@ public final class ContractElement extends ModuleElement {
         createInvoices.setPredicate(IListeAction.IListeEvent.getNonEmptySelectionPredicate());
         this.getRowActions().add(createInvoices);
 
-        this.getRowActions().add(new RowAction(new AbstractAction("Reconduire tacitement" + "…", null) {
+        this.getRowActions().add(new RowAction(new AbstractAction("Reconduire tacitement…", null) {
             @Override
             public void actionPerformed(ActionEvent e) {
                 final IListe l = IListe.get(e);
@@ -346,7 +346,7 @@ public final class ContractElement extends ModuleElement {
 
                 // The selection is read on the event thread, before the worker starts.
                 final List<SQLRowValues> selectedRows = srcComp.getSelectedRows();
-                final ContractBillingPeriodElement paymentSQLElem = (ContractBillingPeriodElement) ContractElement.this.getDirectory().getElement(ContractBillingPeriodElement.class);
+                final ContractBillingPeriodElement paymentSQLElem = ContractElement.this.getDirectory().getElement(ContractBillingPeriodElement.class);
                 final SwingWorker<List<SQLRowValues>, Void> worker = new SwingWorker<List<SQLRowValues>, Void>() {
                     @Override
                     protected List<SQLRowValues> doInBackground() throws Exception {
@@ -475,7 +475,6 @@ public final class ContractElement extends ModuleElement {
 
     // @param expected : if null, no check that the rows to renew haven't changed
     protected final List<SQLRow> renew(final Where w, final Set<SQLRow> expected) throws SQLException {
-        final ContractBillingPeriodElement childElem = (ContractBillingPeriodElement) this.getDirectory().getElement(ContractBillingPeriodElement.class);
         return SQLUtils.executeAtomic(this.getTable().getDBSystemRoot().getDataSource(), new ConnectionHandlerNoSetup<List<SQLRow>, SQLException>() {
             @Override
             public List<SQLRow> handle(SQLDataSource ds) throws SQLException {
@@ -500,8 +499,7 @@ public final class ContractElement extends ModuleElement {
                 }
 
                 final List<SQLRow> res = new ArrayList<SQLRow>();
-                final ContractBillingPeriodElement paymentElem = (ContractBillingPeriodElement) ContractElement.this.getDirectory()
-                        .getElement(ContractBillingPeriodElement.class);
+                final ContractBillingPeriodElement paymentElem = ContractElement.this.getDirectory().getElement(ContractBillingPeriodElement.class);
                 final Calendar cal = Calendar.getInstance();
                 for (final SQLRowValues toRenew : rows) {
                     assert toRenew.isForeignEmpty(FIELD_NEXT_CONTRACT);
@@ -772,8 +770,8 @@ public final class ContractElement extends ModuleElement {
 
             // Contracts that already have periods are skipped, so running the generation again
             // does not duplicate them.
-            final List<SQLRow> exitingPeriod = rContrat.getReferentRows(tables);
-            if (!exitingPeriod.isEmpty()) {
+            final List<SQLRow> existingPeriods = rContrat.getReferentRows(tables);
+            if (!existingPeriods.isEmpty()) {
                 System.err.println("ContractElement.createBillingPeriodElement() des périodes exitent déjà");
                 continue;
             }
@@ -785,10 +783,10 @@ public final class ContractElement extends ModuleElement {
             // The end is the contract's last day, included: counting the calendar months up to the
             // day after it, a start on 01/01 and an end on 31/12 of the same year give 12.
             end.add(Calendar.DAY_OF_YEAR, 1);
-            int totalMonhts = 12 * (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) + end.get(Calendar.MONTH) - start.get(Calendar.MONTH);
-            int montToBill = rContrat.getInt("MONTHS_TO_BILL");
+            int totalMonths = 12 * (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) + end.get(Calendar.MONTH) - start.get(Calendar.MONTH);
+            int monthsToBill = rContrat.getInt("MONTHS_TO_BILL");
             // Also prevents a division by zero below.
-            if (montToBill < 1) {
+            if (monthsToBill < 1) {
                 continue;
             }
             final Calendar c = Calendar.getInstance();
@@ -796,16 +794,15 @@ public final class ContractElement extends ModuleElement {
             c.clear();
             c.set(Calendar.YEAR, start.get(Calendar.YEAR));
             c.set(Calendar.MONTH, start.get(Calendar.MONTH));
-            int nb = totalMonhts / montToBill;
+            int nb = totalMonths / monthsToBill;
             for (int i = 0; i < nb; i++) {
                 final SQLInsert insert = new SQLInsert();
-                insert.add(tableBillingPeriod.getField("DURATION_IN_MONTHS"), montToBill);
+                insert.add(tableBillingPeriod.getField("DURATION_IN_MONTHS"), monthsToBill);
                 insert.add(tableBillingPeriod.getField("INVOICED_OUTSIDE"), Boolean.FALSE);
                 insert.add(tableBillingPeriod.getField("ID_TYPE_REGLEMENT"), rContrat.getInt("ID_TYPE_REGLEMENT"));
                 insert.add(tableBillingPeriod.getField("ID_TAXE"), rContrat.getInt("ID_TAXE"));
 
-                BigDecimal amount = rContrat.getBigDecimal("TOTAL_AMOUNT");
-                insert.add(tableBillingPeriod.getField("AMOUNT"), amount);
+                insert.add(tableBillingPeriod.getField("AMOUNT"), totalAmount);
                 int day = rContrat.getDate(FIELD_PAYMENT_START).get(Calendar.DATE);
                 // Capping at 28 keeps the day valid in every month. For example, a payment start
                 // on the 31st bills on the 28th.
@@ -818,7 +815,7 @@ public final class ContractElement extends ModuleElement {
                 insert.add(tableBillingPeriod.getField("ID_CONTRACT"), rContrat.getID());
                 inserts.add(insert);
                 // The next period starts MONTHS_TO_BILL months later, on the same capped day.
-                c.add(Calendar.MONTH, montToBill);
+                c.add(Calendar.MONTH, monthsToBill);
             }
         }
         if (!inserts.isEmpty()) {

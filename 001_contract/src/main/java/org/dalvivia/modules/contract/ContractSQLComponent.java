@@ -135,7 +135,7 @@ final class ContractSQLComponent extends GroupSQLComponent {
 
     @Override
     public int insert(SQLRow order) {
-        String value = (String) this.getNumberRIV().getWrapper().getValue();
+        String value = this.getNumberRIV().getWrapper().getValue();
         // A number is generated only when the field is blank, so a number that is already there is
         // kept.
         if (value == null || value.trim().length() == 0) {
@@ -217,7 +217,7 @@ final class ContractSQLComponent extends GroupSQLComponent {
         if (id.contains("contract.number")) {
             // Matches any id containing "contract.number". Forcing isEnabled and isEditable to
             // false keeps the field read-only in every mode, and setNumber fills it on insert.
-            JComponent c = new JTextField(20) {
+            return new JTextField(20) {
 
                 @Override
                 public boolean isEnabled() {
@@ -229,8 +229,6 @@ final class ContractSQLComponent extends GroupSQLComponent {
                     return false;
                 }
             };
-
-            return c;
         }
         if (id.equals("contract.items")) {
             // Kept in a field because select, insert and update all use it, so this editor has to
@@ -258,8 +256,7 @@ final class ContractSQLComponent extends GroupSQLComponent {
             iTextArea.setMinimumSize(new Dimension(80, 100));
             return iTextArea;
         } else if (id.equals("contract.reference") || id.equals("contract.type") || id.equals("contract.status")) {
-            SQLTextCombo sqlTextCombo = new SQLTextCombo();
-            return sqlTextCombo;
+            return new SQLTextCombo();
         } else if (id.equals("contract.template.invoice")) {
             ElementComboBox box = new ElementComboBox();
             final SQLElement foreignElementModele = getElement().getForeignElement("ID_MODELE");
