@@ -90,9 +90,9 @@ public class ProductImporter {
         private String code;
         private BigDecimal remise;
 
-        private Remise(String code, BigDecimal d) {
+        private Remise(String code, BigDecimal remise) {
             this.code = code;
-            this.remise = d;
+            this.remise = remise;
         }
 
         public String getCode() {
@@ -113,14 +113,14 @@ public class ProductImporter {
 
     private static final String SUZUKI_FAMILY = "Suzuki";
 
-    private Map<String, Remise> map;
+    private Map<String, Remise> remisesMap;
     private BigDecimal margeB;
 
     public void importArticlesFrom(final File selectedFile, final boolean updateOnly) throws IOException, SQLException, ParseException {
         // Built on each import so getCode() values can be looked up directly from the INFOS text.
-        map = new HashMap<String, Remise>();
+        remisesMap = new HashMap<String, Remise>();
         for (Remise r : Remise.values()) {
-            map.put(r.getCode(), r);
+            remisesMap.put(r.getCode(), r);
         }
 
         JPanel panel = new JPanel(new GridBagLayout());
@@ -171,9 +171,8 @@ public class ProductImporter {
 
     private void importArticles(File selectedFile, final boolean updateOnly, String marge) throws IOException, SQLException {
         this.margeB = new BigDecimal(marge);
-        Configuration configuration = Configuration.getInstance();
-        SQLTable tableArticleFournisseur = configuration.getRoot().findTable("ARTICLE_FOURNISSEUR");
-        DataImporter importer = new DataImporter(tableArticleFournisseur) {
+        final SQLTable table = Configuration.getInstance().getRoot().findTable("ARTICLE_FOURNISSEUR");
+        DataImporter importer = new DataImporter(table) {
             @Override
             protected void customizeRowValuesToFetch(SQLRowValues vals) {
                 vals.put("ID_ARTICLE", null);
@@ -182,26 +181,23 @@ public class ProductImporter {
         };
         // The first line of the file is a header.
         importer.setSkipFirstLine(true);
-        ParseSuzukiFile parseFile = new ParseSuzukiFile(selectedFile);
-        ArrayTableModel m = new ArrayTableModel(parseFile.parse());
+        ArrayTableModel m = new ArrayTableModel(new ParseSuzukiFile(selectedFile).parse());
         try {
             // The family and supplier rows must exist before addRequiredField reads their IDs from
             // famillesMap and fournisseursMap. On failure the error is reported and the import
             // stops.
-            Object[] objs = new Object[] { SUZUKI_FAMILY };
-            this.resolveFamille(objs);
-        } catch (SQLException e2) {
-            ExceptionHandler.handle("Impossible de créer les familles", e2);
+            this.resolveFamille(new Object[] { SUZUKI_FAMILY });
+        } catch (SQLException e) {
+            ExceptionHandler.handle("Impossible de créer les familles", e);
             return;
         }
 
         try {
             this.resolveFournisseur();
-        } catch (SQLException e2) {
-            ExceptionHandler.handle("Impossible de créer les fournisseurs", e2);
+        } catch (SQLException e) {
+            ExceptionHandler.handle("Impossible de créer les fournisseurs", e);
             return;
         }
-        final SQLTable table = tableArticleFournisseur;
 
         // Map the float to a string
         importer.map(0, table.getField("CODE"), new DoubleAsLongValueConverter(table.getField("CODE")));
@@ -272,7 +268,7 @@ public class ProductImporter {
                 result.append('.');
                 start = false;
             } else {
-                if (start && c != 0x30) {
+                if (start && c != '0') {
                     result.append(c);
                     start = false;
                 } else if (!start) {
@@ -310,7 +306,7 @@ public class ProductImporter {
                 // remise/100). Example: PV_HT 111.20, marge 11.20 gives 100, and code R3 (20) then
                 // gives 83.333333. An unknown code leaves PA_HT unset.
                 BigDecimal pa = pVenteHT.divide(margeB.movePointLeft(2).add(BigDecimal.ONE), MathContext.DECIMAL128);
-                Remise remise = this.map.get(info);
+                Remise remise = this.remisesMap.get(info);
                 if (remise != null) {
                     pa = pa.divide(remise.getRemise().movePointLeft(2).add(BigDecimal.ONE), MathContext.DECIMAL128).setScale(6, RoundingMode.HALF_UP);
                     sqlRowValues.put("PA_HT", pa);
@@ -328,8 +324,8 @@ public class ProductImporter {
             if (sqlRowValues.hasID() && !sqlRowValues.isForeignEmpty("ID_ARTICLE")) {
                 List<String> tarifs = Arrays.asList("PRIX_METRIQUE_VT_1", "PA_HT", "PRIX_METRIQUE_HA_1", "PV_TTC", "PV_HT");
                 SQLRowValues rowValsArticle = sqlRowValues.getForeign("ID_ARTICLE").createEmptyUpdateRow();
-                for (String string : tarifs) {
-                    rowValsArticle.put(string, sqlRowValues.getObject(string));
+                for (String field : tarifs) {
+                    rowValsArticle.put(field, sqlRowValues.getObject(field));
                 }
                 sqlRowValues.put("ID_ARTICLE", rowValsArticle);
             }
@@ -348,7 +344,7 @@ public class ProductImporter {
         vals.put("CODE", null);
         final SQLRowValuesListFetcher fetcher = new SQLRowValuesListFetcher(vals);
 
-        final List<SQLRowValues> existentRow = fetcher.fetch();
+        final List<SQLRowValues> existingRows = fetcher.fetch();
 
         for (int i = 0; i < objs.length; i++) {
             final Object obj = objs[i];
@@ -359,7 +355,7 @@ public class ProductImporter {
                 name = obj.toString();
             }
             boolean found = false;
-            for (SQLRowValues sqlRowValues : existentRow) {
+            for (SQLRowValues sqlRowValues : existingRows) {
 
                 final String code = sqlRowValues.getString("CODE");
                 final String nom = sqlRowValues.getString("NOM");
