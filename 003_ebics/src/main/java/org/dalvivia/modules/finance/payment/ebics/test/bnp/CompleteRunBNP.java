@@ -54,13 +54,7 @@ public class CompleteRunBNP {
             // Loading with null gives an empty store for the generated keys.
             keyStore.load(null, null);
             final FileOutputStream jksOut = new FileOutputStream(ksPath);
-            final String countryCode = conf.getCountryCode();
-            final String organization = conf.getOrganization();
-            final String locality = conf.getLocality();
-            final String state = conf.getState();
-            final String email = conf.getEmail();
-
-            KeyStoreGenerator.createKeys(keyStore, password, countryCode, organization, locality, state, email);
+            KeyStoreGenerator.createKeys(keyStore, password, conf.getCountryCode(), conf.getOrganization(), conf.getLocality(), conf.getState(), conf.getEmail());
 
             // The same password protects the file and unlocks it later. Loading with another
             // password throws.
@@ -120,10 +114,10 @@ public class CompleteRunBNP {
      * Any report text without "[EBICS_OK]" throws and stops the run.
      */
     private void testResult(final String result) {
-        final String extract = EbicsUtil.extract(result, "<ReportText>", "</ReportText>");
-        System.out.println(extract);
-        if (!extract.contains("[EBICS_OK]")) {
-            throw new IllegalStateException(extract);
+        final String reportText = EbicsUtil.extract(result, "<ReportText>", "</ReportText>");
+        System.out.println(reportText);
+        if (!reportText.contains("[EBICS_OK]")) {
+            throw new IllegalStateException(reportText);
         }
     }
 

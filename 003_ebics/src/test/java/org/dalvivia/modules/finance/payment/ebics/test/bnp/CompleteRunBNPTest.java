@@ -31,7 +31,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The run against the bank stand-in, in the working directory (target/ebics-run under Maven).
+ * The run against the bank stand-in, in the working directory (target/ebics-run under Maven). The
+ * tests run in name order: the first run makes the keys that the later ones use.
  */
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class CompleteRunBNPTest {
@@ -73,7 +74,7 @@ class CompleteRunBNPTest {
     }
 
     @Test
-    void job1FirstRun() throws Exception {
+    void firstRun() throws Exception {
         final byte[] statement = pending("1.txt");
         final ByteArrayOutputStream err = new ByteArrayOutputStream();
         final PrintStream systemErr = System.err;
@@ -98,14 +99,14 @@ class CompleteRunBNPTest {
     }
 
     @Test
-    void job2Main() throws Exception {
+    void mainRun() throws Exception {
         final byte[] statement = pending("2.txt");
         CompleteRunBNP.main(new String[0]);
         assertArrayEquals(statement, downloaded());
     }
 
     @Test
-    void job3Refused() throws Exception {
+    void refused() throws Exception {
         // new keys that the bank does not know: wrong signature
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> new CompleteRunBNP().init(true, false, true));
         assertTrue(e.getMessage().startsWith("[EBICS_AUTHENTICATION_FAILED]"), e.getMessage());
