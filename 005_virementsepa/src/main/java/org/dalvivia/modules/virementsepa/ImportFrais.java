@@ -9,7 +9,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.swing.JOptionPane;
 
@@ -146,11 +145,9 @@ public class ImportFrais {
 
                 // Keys are post codes or names, and values are amounts; a key that is blank after
                 // trimming is skipped.
-                JSONObject josnObject = (JSONObject) parser.parse(an);
+                JSONObject jsonObject = (JSONObject) parser.parse(an);
 
-                final Set<Map.Entry<String, Object>> entrySet = josnObject.entrySet();
-
-                for (Map.Entry<String, Object> entry : entrySet) {
+                for (Map.Entry<String, Object> entry : jsonObject.entrySet()) {
                     final String codeAn = entry.getKey();
                     if (codeAn != null && codeAn.trim().length() > 0) {
                         System.err.println(codeAn);

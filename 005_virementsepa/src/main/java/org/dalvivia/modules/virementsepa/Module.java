@@ -67,14 +67,14 @@ public final class Module extends AbstractModule {
             createTableVir.addDecimalColumn("TOTAL", 16, 2, null, true);
 
             {
-                final SQLCreateTable createTableVirTiem = ctxt.getCreateTable("VIREMENT_SEPA_ELEMENT");
-                createTableVirTiem.addVarCharColumn("DEST", 256);
-                createTableVirTiem.addVarCharColumn("LIBELLE", 256);
-                createTableVirTiem.addVarCharColumn("IBAN", 256);
-                createTableVirTiem.addVarCharColumn("BIC", 256);
-                createTableVirTiem.addDateAndTimeColumn("DATE");
-                createTableVirTiem.addDecimalColumn("MONTANT", 16, 2, null, true);
-                createTableVirTiem.addForeignColumn(createTableVir);
+                final SQLCreateTable createTableVirItem = ctxt.getCreateTable("VIREMENT_SEPA_ELEMENT");
+                createTableVirItem.addVarCharColumn("DEST", 256);
+                createTableVirItem.addVarCharColumn("LIBELLE", 256);
+                createTableVirItem.addVarCharColumn("IBAN", 256);
+                createTableVirItem.addVarCharColumn("BIC", 256);
+                createTableVirItem.addDateAndTimeColumn("DATE");
+                createTableVirItem.addDecimalColumn("MONTANT", 16, 2, null, true);
+                createTableVirItem.addForeignColumn(createTableVir);
 
             }
             ctxt.executeSQL();
@@ -232,10 +232,10 @@ public final class Module extends AbstractModule {
 
         // Part Virement SEPA
 
-        final VirementSEPASQLElement eltP = new VirementSEPASQLElement();
-        dir.addSQLElement(eltP);
+        final VirementSEPASQLElement eltVirement = new VirementSEPASQLElement();
+        dir.addSQLElement(eltVirement);
         // Registers the group under the id "virement.sepa.element.default".
-        GlobalMapper.getInstance().map("virement.sepa.element.default", new VirementSEPAGroup(eltP.getTable()));
+        GlobalMapper.getInstance().map("virement.sepa.element.default", new VirementSEPAGroup(eltVirement.getTable()));
         // Loads the translations bundled as resources alongside this class.
         TranslationManager.getInstance().addTranslationStreamFromClass(this.getClass());
 
@@ -243,7 +243,7 @@ public final class Module extends AbstractModule {
 
         // Ajoute liste ech fourn SEPA
 
-        final SQLElement element2 = dir.getElement("ECHEANCE_FOURNISSEUR");
+        final SQLElement eltEcheanceFourn = dir.getElement("ECHEANCE_FOURNISSEUR");
 
         // Adds SEPA XML generation to the ECHEANCE_FOURNISSEUR list, enabled only when at least
         // one row is selected.
@@ -251,13 +251,13 @@ public final class Module extends AbstractModule {
 
             public void actionPerformed(ActionEvent e) {
 
-                final TransfertSEPAFromEcheance tr = new TransfertSEPAFromEcheance(element2.getTable().getDBRoot());
+                final TransfertSEPAFromEcheance tr = new TransfertSEPAFromEcheance(eltEcheanceFourn.getTable().getDBRoot());
                 tr.transfert(IListe.get(e), IListe.get(e).getSelectedRows());
             }
         }, true);
         act.setPredicate(IListeAction.IListeEvent.getNonEmptySelectionPredicate());
 
-        element2.getRowActions().add(act);
+        eltEcheanceFourn.getRowActions().add(act);
 
     }
 }

@@ -94,9 +94,9 @@ public class VirementItemTable  extends JPanel {
         if (mapCustom == null) {
           return;
         }
-        for (final String string : mapCustom.keySet()) {
+        for (final String field : mapCustom.keySet()) {
             // The Boolean is unboxed, so a key mapped to null throws a NullPointerException.
-            this.setColumnVisible(model.getColumnForField(string), mapCustom.get(string));
+            this.setColumnVisible(model.getColumnForField(field), mapCustom.get(field));
         }
     }
 
