@@ -20,8 +20,7 @@ public class SQLRowValuesCluster {
     }
 
     public StoreResult store(StoreMode mode) {
-        final Set<SQLRowValues> done = new HashSet<>();
-        store(this.start, done);
+        store(this.start, new HashSet<>());
         return new StoreResult();
     }
 

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.dalvivia.sql.element.SQLElementDirectory;
 import org.dalvivia.sql.model.FieldPath;
 import org.dalvivia.sql.model.SQLRowAccessor;
+import org.dalvivia.sql.model.SQLTable;
 import org.dalvivia.sql.request.ComboSQLRequest;
 import org.dalvivia.sql.request.SQLFieldTranslator;
 
@@ -33,7 +34,7 @@ public class SQLTableModelColumnPath extends SQLTableModelColumn {
     public Object show(SQLRowAccessor r) {
         final Object v = this.path.getObject(r);
         if (getValueClass() == String.class && !(v instanceof String))
-            return v == null || ((Number) v).intValue() == 1 ? null : ComboSQLRequest.describe(this.path.getPath().getLast(), this.path.getFieldName(), v);
+            return v == null || ((Number) v).intValue() == SQLTable.UNDEFINED_ID ? null : ComboSQLRequest.describe(this.path.getPath().getLast(), this.path.getFieldName(), v);
         return v;
     }
 }
