@@ -196,10 +196,8 @@ public class ContractTest {
         return this.contractT.getRow(id);
     }
 
-    // the jobs
-
     @Test
-    public void job1ListColumns() throws Exception {
+    public void listColumns() throws Exception {
         final SQLRow stored = contract(this.client1, TODAY.minusMonths(2), TODAY.minusMonths(1), 12, TODAY, true, 10, 2, "100");
         final SQLRow computed = contract(this.client2, TODAY.plusMonths(1), null, 6, TODAY, false, 10, 2, "100");
         new SQLRowValues(this.contractT).put("ID_NEXT_CONTRACT", computed.getID()).update(stored.getID());
@@ -227,7 +225,7 @@ public class ContractTest {
     }
 
     @Test
-    public void job2Form() throws Exception {
+    public void form() throws Exception {
         final LocalDate start = TODAY.withDayOfMonth(1).minusMonths(11);
         final EditFrame f = edt(() -> new EditFrame(this.elem, null, null));
         final ContractSQLComponent comp = (ContractSQLComponent) f.getSQLComponent();
@@ -310,7 +308,7 @@ public class ContractTest {
     }
 
     @Test
-    public void job3Invoices() throws Exception {
+    public void invoices() throws Exception {
         final LocalDate start = TODAY.withDayOfMonth(1).minusMonths(11);
         final SQLRow sepa = contract(this.client1, start, start.plusYears(1).minusDays(1), 3, start.with(TemporalAdjusters.lastDayOfMonth()), false, 10, 2, "1320.50");
         // no stored end: one period of the 6 months
@@ -346,7 +344,7 @@ public class ContractTest {
     }
 
     @Test
-    public void job4RenewPreviousNext() throws Exception {
+    public void renewPreviousNext() throws Exception {
         final LocalDate end = TODAY.plusMonths(2);
         final SQLRow orig = contract(this.client1, end.minusYears(1).plusDays(1), end, 12, end.minusYears(1).plusDays(1), false, 10, 3, "120");
         final IListe l = list(orig);
@@ -370,7 +368,7 @@ public class ContractTest {
     }
 
     @Test
-    public void job5TacitRenewal() throws Exception {
+    public void tacitRenewal() throws Exception {
         // due: computed end a month ago; not due: end seven months ago, or not auto-renew
         final SQLRow due = contract(this.client1, TODAY.minusMonths(13), null, 12, TODAY.minusMonths(13), true, 10, 2, "100");
         final SQLRow old = contract(this.client1, TODAY.minusMonths(19), TODAY.minusMonths(7), 12, TODAY.minusMonths(19), true, 10, 2, "100");
@@ -390,7 +388,7 @@ public class ContractTest {
     }
 
     @Test
-    public void job6Attachment() throws Exception {
+    public void attachment() throws Exception {
         final SQLRow r = contract(this.client1, TODAY, null, 12, TODAY, false, 10, 2, "100");
         final File f = File.createTempFile("devis", ".txt");
         final IListe l = list(r);
@@ -413,7 +411,7 @@ public class ContractTest {
     }
 
     @Test
-    public void job7Delete() throws Exception {
+    public void delete() throws Exception {
         final SQLRow a = contract(this.client1, TODAY, null, 12, TODAY, false, 10, 2, "100");
         new SQLRowValues(this.contractT).put("ID_CONTACT", this.contact1).update(a.getID());
         final SQLRow b = contract(this.client2, TODAY, TODAY.plusMonths(3), 3, TODAY, false, 10, 2, "100");
@@ -427,7 +425,7 @@ public class ContractTest {
     }
 
     @Test
-    public void job8LaterStartLinksFollowingContract() throws Exception {
+    public void laterStartLinksFollowingContract() throws Exception {
         final LocalDate end = TODAY.minusMonths(1);
         final SQLRow first = contract(this.client1, end.minusMonths(6).plusDays(1), end, 6, end, false, 10, 2, "100");
         final SQLRow next = contract(this.client1, end.plusDays(1), null, 6, end, false, 10, 2, "100");
